@@ -72,7 +72,7 @@ public class zoBle_Android
     public static void Init471(UnoObject __this,boolean allowCantToPairBluetooth,boolean allowScanBluetoothDuplicates,Action_String del_FromString)
     {
         FuseBluetoothLE _ble = new FuseBluetoothLE();
-        UnoObject _val;
+        long _val;
         // The impl is initialized before it is stored through implSet.
         _ble.androidBluetoothInitialize(allowCantToPairBluetooth,allowScanBluetoothDuplicates,del_FromString);
         _val = UnoHelper.GetUnoObjectRef(_ble);

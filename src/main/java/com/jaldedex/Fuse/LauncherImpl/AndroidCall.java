@@ -1,0 +1,9 @@
+package com.jaldedex.Fuse.LauncherImpl;
+
+public class AndroidCall
+{
+    public static String get__actionCall396()
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+}

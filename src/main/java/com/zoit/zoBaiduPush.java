@@ -1,0 +1,6 @@
+package com.zoit;
+
+public class zoBaiduPush
+{
+    public static String pushserviceID = "";
+}

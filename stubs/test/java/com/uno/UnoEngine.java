@@ -1,0 +1,948 @@
+// Stand-in for the Uno engine's native side: a Robolectric shadow of ExternedBlockHost's natives.
+// Field natives keep a store, array natives keep a table of Uno arrays, and every other native is
+// an event into Uno: it is recorded in `received` and answers what the host stored for it.
+package com.uno;
+
+import com.jaldedex.ExternedBlockHost;
+import com.jaldedex.Uno.Action;
+import com.jaldedex.Uno.Action_ByteArray;
+import com.jaldedex.Uno.Action_Object;
+import com.jaldedex.Uno.Action_String;
+import com.jaldedex.Uno.Action_int;
+import com.jaldedex.Uno.Action_int_int_int_int;
+import com.jaldedex.Uno.Func;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+@Implements(ExternedBlockHost.class)
+public class UnoEngine
+{
+    /** One line per event into Uno: the native's name without callUno_, then its arguments. */
+    public static final List<String> received = Collections.synchronizedList(new ArrayList<String>());
+    /** Names that the host gave its handles, used when an event prints them. */
+    public static final Map<Object, String> names = Collections.synchronizedMap(new IdentityHashMap<Object, String>());
+    private static final Map<Object, Map<String, Object>> fields = new IdentityHashMap<Object, Map<String, Object>>();
+    private static final Object STATIC = new Object();
+
+    /** Stores value under key for handle (null: the static store); the host's answers use it too. */
+    public static synchronized void setField(Object handle, String key, Object value)
+    {
+        Map<String, Object> store = fields.get(handle == null ? STATIC : handle);
+        if (store == null) {
+            store = new HashMap<String, Object>();
+            fields.put(handle == null ? STATIC : handle, store);
+        }
+        store.put(key, value);
+    }
+
+    public static synchronized Object field(Object handle, String key)
+    {
+        Map<String, Object> store = fields.get(handle == null ? STATIC : handle);
+        return store == null ? null : store.get(key);
+    }
+
+    public static synchronized void reset()
+    {
+        received.clear();
+        names.clear();
+        fields.clear();
+    }
+
+    private static Object event(Object handle, String name, String key, Object... args)
+    {
+        StringBuilder line = new StringBuilder(name);
+        for (Object arg : args) {
+            line.append(' ').append(format(arg));
+        }
+        received.add(line.toString());
+        Object answer = handle == null ? null : field(handle, key);
+        return answer != null ? answer : field(null, key);
+    }
+
+    public static String format(Object o)
+    {
+        String name = names.get(o);
+        if (name != null) {
+            return name;
+        }
+        if (o instanceof ByteArray) {
+            return Arrays.toString(((ByteArray) o).copyArray()).replace(" ", "");
+        }
+        return String.valueOf(o);
+    }
+
+    private static boolean bool(Object v)
+    {
+        return v instanceof Boolean ? (Boolean) v : v != null && Boolean.parseBoolean(v.toString());
+    }
+
+    private static int integer(Object v)
+    {
+        return v instanceof Number ? ((Number) v).intValue() : v == null ? 0 : Integer.parseInt(v.toString());
+    }
+
+    private static long number(Object v)
+    {
+        return v instanceof Number ? ((Number) v).longValue() : v == null ? 0 : Long.parseLong(v.toString());
+    }
+
+    private static String text(Object v)
+    {
+        return v == null ? null : v.toString();
+    }
+
+    private static Object object(Object v)
+    {
+        return v;
+    }
+
+    private static UnoObject uno(Object v)
+    {
+        return (UnoObject) v;
+    }
+
+    @Implementation
+    public static boolean callUno_Func(Func ptr)
+    {
+        return bool(event(ptr, "Func", "Func", ptr));
+    }
+
+    @Implementation
+    public static void callUno_Action(Action ptr)
+    {
+        event(null, "Action", "Action", ptr);
+    }
+
+    @Implementation
+    public static void callUno_Action_int(Action_int ptr, int arg0)
+    {
+        event(null, "Action_int", "Action_int", ptr, arg0);
+    }
+
+    @Implementation
+    public static void callUno_Action_int_int_int_int(Action_int_int_int_int ptr, int arg0, int arg1, int arg2, int arg3)
+    {
+        event(null, "Action_int_int_int_int", "Action_int_int_int_int", ptr, arg0, arg1, arg2, arg3);
+    }
+
+    @Implementation
+    public static void callUno_Action_String(Action_String ptr, String arg0)
+    {
+        event(null, "Action_String", "Action_String", ptr, arg0);
+    }
+
+    @Implementation
+    public static void callUno_Action_ByteArray(Action_ByteArray ptr, ByteArray arg0)
+    {
+        event(null, "Action_ByteArray", "Action_ByteArray", ptr, arg0);
+    }
+
+    @Implementation
+    public static void callUno_Action_Object(Action_Object ptr, Object arg0, long ptr2)
+    {
+        event(null, "Action_Object", "Action_Object", ptr, arg0, ptr2);
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Platform_SystemUI_CompensateRootLayoutForSystemUI89()
+    {
+        event(null, "Fuse_Platform_SystemUI_CompensateRootLayoutForSystemUI89", "89");
+    }
+
+    @Implementation
+    public static int callUno_Fuse_Platform_SystemUI_GetRealDisplayHeight88()
+    {
+        return integer(event(null, "Fuse_Platform_SystemUI_GetRealDisplayHeight88", "88"));
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Platform_SystemUI_ResendFrameSizes111()
+    {
+        event(null, "Fuse_Platform_SystemUI_ResendFrameSizes111", "111");
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Platform_SystemUI_OnConfigChanged108()
+    {
+        event(null, "Fuse_Platform_SystemUI_OnConfigChanged108", "108");
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Platform_SystemUI_cppOnConfigChanged110()
+    {
+        event(null, "Fuse_Platform_SystemUI_cppOnConfigChanged110", "110");
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Platform_SystemUI_OnDestroy107()
+    {
+        event(null, "Fuse_Platform_SystemUI_OnDestroy107", "107");
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Platform_SystemUI_UpdateStatusBar114()
+    {
+        event(null, "Fuse_Platform_SystemUI_UpdateStatusBar114", "114");
+    }
+
+    @Implementation
+    public static int callUno_Fuse_Platform_SystemUI_GetRealDisplayWidth109()
+    {
+        return integer(event(null, "Fuse_Platform_SystemUI_GetRealDisplayWidth109", "109"));
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Platform_SystemUI_cppOnTopFrameChanged95(int arg0)
+    {
+        event(null, "Fuse_Platform_SystemUI_cppOnTopFrameChanged95", "95", arg0);
+    }
+
+    @Implementation
+    public static Object callUno_Fuse_Platform_SystemUI_RootLayoutGet85()
+    {
+        return object(field(null, "85"));
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Platform_SystemUI_RootLayoutSet85(Object value, long ptr)
+    {
+        setField(null, "85", value);
+    }
+
+    @Implementation
+    public static Object callUno_Fuse_Platform_SystemUI_SuperLayoutGet83()
+    {
+        return object(field(null, "83"));
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Platform_SystemUI_SuperLayoutSet83(Object value, long ptr)
+    {
+        setField(null, "83", value);
+    }
+
+    @Implementation
+    public static Object callUno_Fuse_Platform_SystemUI_layoutAttachedToGet78()
+    {
+        return object(field(null, "78"));
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Platform_SystemUI_layoutAttachedToSet78(Object value, long ptr)
+    {
+        setField(null, "78", value);
+    }
+
+    @Implementation
+    public static Object callUno_Fuse_Platform_SystemUI__keyboardListenerGet79()
+    {
+        return object(field(null, "79"));
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Platform_SystemUI__keyboardListenerSet79(Object value, long ptr)
+    {
+        setField(null, "79", value);
+    }
+
+    @Implementation
+    public static int callUno_Fuse_Platform_SystemUI_realWidthGet81()
+    {
+        return integer(field(null, "81"));
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Platform_SystemUI_realWidthSet81(int value)
+    {
+        setField(null, "81", value);
+    }
+
+    @Implementation
+    public static int callUno_Fuse_Platform_SystemUI_realHeightGet82()
+    {
+        return integer(field(null, "82"));
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Platform_SystemUI_realHeightSet82(int value)
+    {
+        setField(null, "82", value);
+    }
+
+    @Implementation
+    public static int callUno_Fuse_Platform_SystemUI_cachedOpenSizeGet102()
+    {
+        return integer(field(null, "102"));
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Platform_SystemUI_cachedOpenSizeSet102(int value)
+    {
+        setField(null, "102", value);
+    }
+
+    @Implementation
+    public static boolean callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeGet101()
+    {
+        return bool(field(null, "101"));
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeSet101(boolean value)
+    {
+        setField(null, "101", value);
+    }
+
+    @Implementation
+    public static int callUno_Fuse_Platform_SystemUI__systemUIStateGet92()
+    {
+        return integer(field(null, "92"));
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Platform_SystemUI__systemUIStateSet92(int value)
+    {
+        setField(null, "92", value);
+    }
+
+    @Implementation
+    public static boolean callUno_Fuse_Platform_SystemUI_firstSizingGet118()
+    {
+        return bool(field(null, "118"));
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Platform_SystemUI_firstSizingSet118(boolean value)
+    {
+        setField(null, "118", value);
+    }
+
+    @Implementation
+    public static int callUno_Fuse_Platform_SystemUI_lastKeyboardHeightGet117()
+    {
+        return integer(field(null, "117"));
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Platform_SystemUI_onHideKeyboard119(int arg0, boolean arg1)
+    {
+        event(null, "Fuse_Platform_SystemUI_onHideKeyboard119", "119", arg0, arg1);
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Platform_SystemUI_onShowKeyboard120(int arg0, boolean arg1)
+    {
+        event(null, "Fuse_Platform_SystemUI_onShowKeyboard120", "120", arg0, arg1);
+    }
+
+    @Implementation
+    public static String callUno_NativeTest__baiduServiceIDGet454()
+    {
+        return text(field(null, "454"));
+    }
+
+    @Implementation
+    public static Object callUno_Neovisionaries_WebSocketClient__webSocketGet435(UnoObject handle)
+    {
+        return object(field(handle, "435"));
+    }
+
+    @Implementation
+    public static void callUno_Neovisionaries_WebSocketClient__webSocketSet435(UnoObject handle, Object value, long ptr)
+    {
+        setField(handle, "435", value);
+    }
+
+    @Implementation
+    public static Object callUno_ZOMPlugin_wechatunoGet487()
+    {
+        return object(field(null, "487"));
+    }
+
+    @Implementation
+    public static void callUno_ZOMPlugin_wechatunoSet487(Object value, long ptr)
+    {
+        setField(null, "487", value);
+    }
+
+    @Implementation
+    public static void callUno_Uno_Permissions_Permissions_Succeeded63(UnoObject handle)
+    {
+        event(handle, "Uno_Permissions_Permissions_Succeeded63", "63", handle);
+    }
+
+    @Implementation
+    public static void callUno_Uno_Permissions_Permissions_Failed62(UnoObject handle)
+    {
+        event(handle, "Uno_Permissions_Permissions_Failed62", "62", handle);
+    }
+
+    @Implementation
+    public static UnoObject callUno_Uno_Guid__ctor68(ByteArray arg0)
+    {
+        return uno(event(null, "Uno_Guid__ctor68", "68", arg0));
+    }
+
+    @Implementation
+    public static boolean callUno_Uno_Platform_AndroidDisplay__initializedGet57()
+    {
+        return bool(field(null, "57"));
+    }
+
+    @Implementation
+    public static void callUno_Uno_Platform_AndroidDisplay__initializedSet57(boolean value)
+    {
+        setField(null, "57", value);
+    }
+
+    @Implementation
+    public static void callUno_Uno_Platform_AndroidDisplay_OnFrameCallback58(UnoObject handle, double arg0, double arg1)
+    {
+        event(handle, "Uno_Platform_AndroidDisplay_OnFrameCallback58", "58", handle, arg0, arg1);
+    }
+
+    @Implementation
+    public static void callUno_Uno_Collections_List_lt_string_gt__Add61(UnoObject arg0, String arg1)
+    {
+        event(arg0, "Uno_Collections_List_lt_string_gt__Add61", "61", arg0, arg1);
+    }
+
+    @Implementation
+    public static String callUno_Uno_IO_BundleFile_BundlePathGet334(UnoObject handle)
+    {
+        return text(field(handle, "334"));
+    }
+
+    @Implementation
+    public static Object callUno_UserSettingsImpl_nativeGet461(UnoObject handle)
+    {
+        return object(field(handle, "461"));
+    }
+
+    @Implementation
+    public static void callUno_UserSettingsImpl_nativeSet461(UnoObject handle, Object value, long ptr)
+    {
+        setField(handle, "461", value);
+    }
+
+    @Implementation
+    public static Object callUno_zoBle_Android__implGet465(UnoObject handle)
+    {
+        return object(field(handle, "465"));
+    }
+
+    @Implementation
+    public static void callUno_zoBle_Android__implSet465(UnoObject handle, Object value, long ptr)
+    {
+        setField(handle, "465", value);
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnCompletion276(UnoObject handle)
+    {
+        event(handle, "Fuse_Controls_VideoImpl_Android_MediaPlayer_OnCompletion276", "276", handle);
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnError277(UnoObject handle, int arg0, int arg1)
+    {
+        event(handle, "Fuse_Controls_VideoImpl_Android_MediaPlayer_OnError277", "277", handle, arg0, arg1);
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnBuffer278(UnoObject handle, int arg0)
+    {
+        event(handle, "Fuse_Controls_VideoImpl_Android_MediaPlayer_OnBuffer278", "278", handle, arg0);
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnFrameAvailable281(UnoObject handle)
+    {
+        event(handle, "Fuse_Controls_VideoImpl_Android_MediaPlayer_OnFrameAvailable281", "281", handle);
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnPrepared275(UnoObject handle)
+    {
+        event(handle, "Fuse_Controls_VideoImpl_Android_MediaPlayer_OnPrepared275", "275", handle);
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnErrorOccurred290(UnoObject handle, String arg0)
+    {
+        event(handle, "Fuse_Controls_VideoImpl_Android_MediaPlayer_OnErrorOccurred290", "290", handle, arg0);
+    }
+
+    @Implementation
+    public static boolean callUno_Android_ActivityUtils_OnReceived73(int requestCode, int resultCode, Object data, long callback)
+    {
+        return bool(event(null, "Android_ActivityUtils_OnReceived73", "73", requestCode, resultCode, data, callback));
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Internal_AndroidSystemFont_AddFamily122(String arg0, String arg1, String arg2)
+    {
+        event(null, "Fuse_Internal_AndroidSystemFont_AddFamily122", "122", arg0, arg1, arg2);
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Internal_AndroidSystemFont_AddFont123(String arg0, int arg1, int arg2, boolean arg3)
+    {
+        event(null, "Fuse_Internal_AndroidSystemFont_AddFont123", "123", arg0, arg1, arg2, arg3);
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Internal_AndroidSystemFont_AddAlias124(String arg0, String arg1, int arg2)
+    {
+        event(null, "Fuse_Internal_AndroidSystemFont_AddAlias124", "124", arg0, arg1, arg2);
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Internal_AndroidSystemFont_ThrowUno125(String arg0)
+    {
+        event(null, "Fuse_Internal_AndroidSystemFont_ThrowUno125", "125", arg0);
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Controls_Native_iOS_DarkMode_changeDarkMode129(String arg0)
+    {
+        event(null, "Fuse_Controls_Native_iOS_DarkMode_changeDarkMode129", "129", arg0);
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Android_StatusBarConfig_UpdateStatusBar374()
+    {
+        event(null, "Fuse_Android_StatusBarConfig_UpdateStatusBar374", "374");
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Android_AppRoot_OnTouchEvent__352(Object arg0, long callback)
+    {
+        event(null, "Fuse_Android_AppRoot_OnTouchEvent__352", "352", arg0, callback);
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Controls_Native_Android_FocusChangedListener_OnFocusChange144(UnoObject handle, boolean arg0)
+    {
+        event(handle, "Fuse_Controls_Native_Android_FocusChangedListener_OnFocusChange144", "144", handle, arg0);
+    }
+
+    @Implementation
+    public static boolean callUno_Fuse_Controls_Native_Android_InputDispatch_OnTouch160(Object arg0, Object arg1, long callbackTip, long callbackWindow)
+    {
+        return bool(event(null, "Fuse_Controls_Native_Android_InputDispatch_OnTouch160", "160", arg0, arg1, callbackTip, callbackWindow));
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Controls_Native_Android_Slider_OnSeekBarChanged186(UnoObject handle, double arg0, boolean arg1)
+    {
+        event(handle, "Fuse_Controls_Native_Android_Slider_OnSeekBarChanged186", "186", handle, arg0, arg1);
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceRedrawNeeded192(UnoObject handle, Object arg0, long callbackCleared)
+    {
+        event(handle, "Fuse_Controls_Native_Android_SurfaceView_OnSurfaceRedrawNeeded192", "192", handle, arg0, callbackCleared);
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceChanged193(UnoObject handle, Object arg0, int arg1, int arg2, int arg3, long callbackDestroyed)
+    {
+        event(handle, "Fuse_Controls_Native_Android_SurfaceView_OnSurfaceChanged193", "193", handle, arg0, arg1, arg2, arg3, callbackDestroyed);
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceCreated194(UnoObject handle, Object arg0, long callbackPaused)
+    {
+        event(handle, "Fuse_Controls_Native_Android_SurfaceView_OnSurfaceCreated194", "194", handle, arg0, callbackPaused);
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceDestroyed195(UnoObject handle, Object arg0, long callback)
+    {
+        event(handle, "Fuse_Controls_Native_Android_SurfaceView_OnSurfaceDestroyed195", "195", handle, arg0, callback);
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Controls_Native_Android_Switch_OnToggleChanged199(UnoObject handle, boolean arg0)
+    {
+        event(handle, "Fuse_Controls_Native_Android_Switch_OnToggleChanged199", "199", handle, arg0);
+    }
+
+    @Implementation
+    public static boolean callUno_Fuse_Controls_Native_Android_TextInput_OnEditorAction204(UnoObject handle, int arg0)
+    {
+        return bool(event(handle, "Fuse_Controls_Native_Android_TextInput_OnEditorAction204", "204", handle, arg0));
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Controls_Native_Android_TextInput_OnTextChanged206(UnoObject handle, String arg0)
+    {
+        event(handle, "Fuse_Controls_Native_Android_TextInput_OnTextChanged206", "206", handle, arg0);
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureAvailable222(UnoObject handle, Object arg0, long callbackDestroyed)
+    {
+        event(handle, "Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureAvailable222", "222", handle, arg0, callbackDestroyed);
+    }
+
+    @Implementation
+    public static void callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureDestroyed223(UnoObject handle)
+    {
+        event(handle, "Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureDestroyed223", "223", handle);
+    }
+
+    @Implementation
+    public static Object callUno_Fuse_Controls_Native_ViewHandle_NativeHandleGet253(UnoObject handle)
+    {
+        return object(field(handle, "253"));
+    }
+
+    @Implementation
+    public static void callUno_Fuse_PushNotifications_AndroidImpl_OnRecieve425(Object arg0, boolean arg1, long callback)
+    {
+        event(null, "Fuse_PushNotifications_AndroidImpl_OnRecieve425", "425", arg0, arg1, callback);
+    }
+
+    @Implementation
+    public static void callUno_Fuse_PushNotifications_AndroidImpl_getRegistrationIdSuccess426(String arg0)
+    {
+        event(null, "Fuse_PushNotifications_AndroidImpl_getRegistrationIdSuccess426", "426", arg0);
+    }
+
+    @Implementation
+    public static void callUno_Fuse_PushNotifications_AndroidImpl_getRegistrationIdError427(String arg0)
+    {
+        event(null, "Fuse_PushNotifications_AndroidImpl_getRegistrationIdError427", "427", arg0);
+    }
+
+    @Implementation
+    public static int callUno_Fuse_PushNotifications_AndroidImpl_PLAY_SERVICES_RESOLUTION_REQUESTGet422()
+    {
+        return integer(field(null, "422"));
+    }
+
+    @Implementation
+    public static void callUno_NativeTest_UnoReceiver446(String arg0)
+    {
+        event(null, "NativeTest_UnoReceiver446", "446", arg0);
+    }
+
+    // Uno arrays: the Uno_Compiler_ExportTargetInterop natives.
+
+    @Implementation
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_BoolArrayToUnoArrayPtr0(Object arg0, long handle)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_ByteArrayToUnoArrayPtr1(Object arg0, long handle)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CharArrayToUnoArrayPtr2(Object arg0, long handle)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyBoolArray3(UnoObject arg0)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyByteArray4(UnoObject arg0)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyCharArray5(UnoObject arg0)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyDoubleArray6(UnoObject arg0)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyFloatArray7(UnoObject arg0)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyIntArray8(UnoObject arg0)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyLongArray9(UnoObject arg0)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyObjectArray10(UnoObject arg0)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyShortArray11(UnoObject arg0)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyStringArray12(UnoObject arg0)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyUByteArray13(UnoObject arg0)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_DoubleArrayToUnoArrayPtr14(Object arg0, long handle)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_FloatArrayToUnoArrayPtr15(Object arg0, long handle)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static boolean callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetBool16(UnoObject arg0, int arg1)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static byte callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetByte17(UnoObject arg0, int arg1)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static char callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetChar18(UnoObject arg0, int arg1)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static double callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetDouble19(UnoObject arg0, int arg1)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static float callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetFloat20(UnoObject arg0, int arg1)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static int callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetInt21(UnoObject arg0, int arg1)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetLong22(UnoObject arg0, int arg1)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static UnoObject callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetObject23(UnoObject arg0, int arg1)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static short callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetShort24(UnoObject arg0, int arg1)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static String callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetString25(UnoObject arg0, int arg1)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static byte callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetUByte26(UnoObject arg0, int arg1)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_IntArrayToUnoArrayPtr27(Object arg0, long handle)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_LongArrayToUnoArrayPtr28(Object arg0, long handle)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewBoolArrayPtr29(int arg0)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewByteArrayPtr30(int arg0, boolean arg1)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewCharArrayPtr31(int arg0)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewDoubleArrayPtr32(int arg0)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewFloatArrayPtr33(int arg0)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewIntArrayPtr34(int arg0)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewLongArrayPtr35(int arg0)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewObjectArrayPtr36(int arg0)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewShortArrayPtr37(int arg0)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewStringArrayPtr38(int arg0)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static boolean callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetBool39(UnoObject arg0, int arg1, boolean arg2)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static byte callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetByte40(UnoObject arg0, int arg1, byte arg2)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static char callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetChar41(UnoObject arg0, int arg1, char arg2)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static double callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetDouble42(UnoObject arg0, int arg1, double arg2)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static float callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetFloat43(UnoObject arg0, int arg1, float arg2)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static int callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetInt44(UnoObject arg0, int arg1, int arg2)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetLong45(UnoObject arg0, int arg1, long arg2)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static UnoObject callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetObject46(UnoObject arg0, int arg1, UnoObject arg2)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static short callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetShort47(UnoObject arg0, int arg1, short arg2)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static String callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetString48(UnoObject arg0, int arg1, String arg2)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static byte callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetUByte49(UnoObject arg0, int arg1, byte arg2)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    @Implementation
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_ShortArrayToUnoArrayPtr50(Object arg0, long handle)
+    {
+        throw new UnsupportedOperationException("TODO");
+    }
+}
