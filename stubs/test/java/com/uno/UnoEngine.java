@@ -389,7 +389,8 @@ public class UnoEngine
     @Implementation
     public static UnoObject callUno_Uno_Guid__ctor68(ByteArray arg0)
     {
-        return uno(event(null, "Uno_Guid__ctor68", "68", arg0));
+        UnoObject answer = uno(event(null, "Uno_Guid__ctor68", "68", arg0));
+        return answer != null ? answer : new UnoObject();
     }
 
     @Implementation
@@ -640,309 +641,380 @@ public class UnoEngine
 
     // Uno arrays: the Uno_Compiler_ExportTargetInterop natives.
 
+    /** The Uno arrays made by the ...Ptr natives; an array's id is its place in the list, from 1. */
+    public static final List<UnoObject> arrays = Collections.synchronizedList(new ArrayList<UnoObject>());
+
+    public static UnoObject array(long id)
+    {
+        return arrays.get((int) id - 1);
+    }
+
+    private static long table(UnoObject array)
+    {
+        synchronized (arrays) {
+            arrays.add(array);
+            return arrays.size();
+        }
+    }
+
+    /** An Uno array of an element type that com.uno has no class for, held as a Java array of that type. */
+    public static class UnoArray extends UnoObject
+    {
+        private final Object values;
+
+        UnoArray(Object values)
+        {
+            this.values = values;
+        }
+
+        Object get(int index)
+        {
+            return java.lang.reflect.Array.get(values, index);
+        }
+
+        void set(int index, Object value)
+        {
+            java.lang.reflect.Array.set(values, index, value);
+        }
+
+        Object copyArray()
+        {
+            int length = java.lang.reflect.Array.getLength(values);
+            Object copy = java.lang.reflect.Array.newInstance(values.getClass().getComponentType(), length);
+            System.arraycopy(values, 0, copy, 0, length);
+            return copy;
+        }
+    }
+
     @Implementation
     public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_BoolArrayToUnoArrayPtr0(Object arg0, long handle)
     {
-        throw new UnsupportedOperationException("TODO");
+        return table(new UnoArray(((boolean[]) arg0).clone()));
     }
 
     @Implementation
     public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_ByteArrayToUnoArrayPtr1(Object arg0, long handle)
     {
-        throw new UnsupportedOperationException("TODO");
+        byte[] v = (byte[]) arg0;
+        ByteArray a = new ByteArray(v.length);
+        for (int i = 0; i < v.length; i++) {
+            a.set(i, v[i]);
+        }
+        return table(a);
     }
 
     @Implementation
     public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CharArrayToUnoArrayPtr2(Object arg0, long handle)
     {
-        throw new UnsupportedOperationException("TODO");
+        return table(new UnoArray(((char[]) arg0).clone()));
     }
 
     @Implementation
     public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyBoolArray3(UnoObject arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((UnoArray) arg0).copyArray();
     }
 
     @Implementation
     public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyByteArray4(UnoObject arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((ByteArray) arg0).copyArray();
     }
 
     @Implementation
     public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyCharArray5(UnoObject arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((UnoArray) arg0).copyArray();
     }
 
     @Implementation
     public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyDoubleArray6(UnoObject arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((UnoArray) arg0).copyArray();
     }
 
     @Implementation
     public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyFloatArray7(UnoObject arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((FloatArray) arg0).copyArray();
     }
 
     @Implementation
     public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyIntArray8(UnoObject arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((IntArray) arg0).copyArray();
     }
 
     @Implementation
     public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyLongArray9(UnoObject arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((UnoArray) arg0).copyArray();
     }
 
     @Implementation
     public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyObjectArray10(UnoObject arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((UnoArray) arg0).copyArray();
     }
 
     @Implementation
     public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyShortArray11(UnoObject arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((UnoArray) arg0).copyArray();
     }
 
     @Implementation
     public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyStringArray12(UnoObject arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((StringArray) arg0).copyArray();
     }
 
     @Implementation
     public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyUByteArray13(UnoObject arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((ByteArray) arg0).copyArray();
     }
 
     @Implementation
     public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_DoubleArrayToUnoArrayPtr14(Object arg0, long handle)
     {
-        throw new UnsupportedOperationException("TODO");
+        return table(new UnoArray(((double[]) arg0).clone()));
     }
 
     @Implementation
     public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_FloatArrayToUnoArrayPtr15(Object arg0, long handle)
     {
-        throw new UnsupportedOperationException("TODO");
+        float[] v = (float[]) arg0;
+        FloatArray a = new FloatArray(v.length);
+        for (int i = 0; i < v.length; i++) {
+            a.set(i, v[i]);
+        }
+        return table(a);
     }
 
     @Implementation
     public static boolean callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetBool16(UnoObject arg0, int arg1)
     {
-        throw new UnsupportedOperationException("TODO");
+        return (Boolean) ((UnoArray) arg0).get(arg1);
     }
 
     @Implementation
     public static byte callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetByte17(UnoObject arg0, int arg1)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((ByteArray) arg0).get(arg1);
     }
 
     @Implementation
     public static char callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetChar18(UnoObject arg0, int arg1)
     {
-        throw new UnsupportedOperationException("TODO");
+        return (Character) ((UnoArray) arg0).get(arg1);
     }
 
     @Implementation
     public static double callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetDouble19(UnoObject arg0, int arg1)
     {
-        throw new UnsupportedOperationException("TODO");
+        return (Double) ((UnoArray) arg0).get(arg1);
     }
 
     @Implementation
     public static float callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetFloat20(UnoObject arg0, int arg1)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((FloatArray) arg0).get(arg1);
     }
 
     @Implementation
     public static int callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetInt21(UnoObject arg0, int arg1)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((IntArray) arg0).get(arg1);
     }
 
     @Implementation
     public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetLong22(UnoObject arg0, int arg1)
     {
-        throw new UnsupportedOperationException("TODO");
+        return (Long) ((UnoArray) arg0).get(arg1);
     }
 
     @Implementation
     public static UnoObject callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetObject23(UnoObject arg0, int arg1)
     {
-        throw new UnsupportedOperationException("TODO");
+        return (UnoObject) ((UnoArray) arg0).get(arg1);
     }
 
     @Implementation
     public static short callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetShort24(UnoObject arg0, int arg1)
     {
-        throw new UnsupportedOperationException("TODO");
+        return (Short) ((UnoArray) arg0).get(arg1);
     }
 
     @Implementation
     public static String callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetString25(UnoObject arg0, int arg1)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((StringArray) arg0).get(arg1);
     }
 
     @Implementation
     public static byte callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetUByte26(UnoObject arg0, int arg1)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((ByteArray) arg0).get(arg1);
     }
 
     @Implementation
     public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_IntArrayToUnoArrayPtr27(Object arg0, long handle)
     {
-        throw new UnsupportedOperationException("TODO");
+        int[] v = (int[]) arg0;
+        IntArray a = new IntArray(v.length);
+        for (int i = 0; i < v.length; i++) {
+            a.set(i, v[i]);
+        }
+        return table(a);
     }
 
     @Implementation
     public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_LongArrayToUnoArrayPtr28(Object arg0, long handle)
     {
-        throw new UnsupportedOperationException("TODO");
+        return table(new UnoArray(((long[]) arg0).clone()));
     }
 
     @Implementation
     public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewBoolArrayPtr29(int arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        return table(new UnoArray(new boolean[arg0]));
     }
 
     @Implementation
     public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewByteArrayPtr30(int arg0, boolean arg1)
     {
-        throw new UnsupportedOperationException("TODO");
+        return table(new ByteArray(arg0));
     }
 
     @Implementation
     public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewCharArrayPtr31(int arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        return table(new UnoArray(new char[arg0]));
     }
 
     @Implementation
     public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewDoubleArrayPtr32(int arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        return table(new UnoArray(new double[arg0]));
     }
 
     @Implementation
     public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewFloatArrayPtr33(int arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        return table(new FloatArray(arg0));
     }
 
     @Implementation
     public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewIntArrayPtr34(int arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        return table(new IntArray(arg0));
     }
 
     @Implementation
     public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewLongArrayPtr35(int arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        return table(new UnoArray(new long[arg0]));
     }
 
     @Implementation
     public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewObjectArrayPtr36(int arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        return table(new UnoArray(new UnoObject[arg0]));
     }
 
     @Implementation
     public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewShortArrayPtr37(int arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        return table(new UnoArray(new short[arg0]));
     }
 
     @Implementation
     public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewStringArrayPtr38(int arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        return table(new StringArray(arg0));
     }
 
     @Implementation
     public static boolean callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetBool39(UnoObject arg0, int arg1, boolean arg2)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((UnoArray) arg0).set(arg1, arg2);
+        return arg2;
     }
 
     @Implementation
     public static byte callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetByte40(UnoObject arg0, int arg1, byte arg2)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((ByteArray) arg0).set(arg1, arg2);
+        return arg2;
     }
 
     @Implementation
     public static char callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetChar41(UnoObject arg0, int arg1, char arg2)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((UnoArray) arg0).set(arg1, arg2);
+        return arg2;
     }
 
     @Implementation
     public static double callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetDouble42(UnoObject arg0, int arg1, double arg2)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((UnoArray) arg0).set(arg1, arg2);
+        return arg2;
     }
 
     @Implementation
     public static float callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetFloat43(UnoObject arg0, int arg1, float arg2)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((FloatArray) arg0).set(arg1, arg2);
+        return arg2;
     }
 
     @Implementation
     public static int callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetInt44(UnoObject arg0, int arg1, int arg2)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((IntArray) arg0).set(arg1, arg2);
+        return arg2;
     }
 
     @Implementation
     public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetLong45(UnoObject arg0, int arg1, long arg2)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((UnoArray) arg0).set(arg1, arg2);
+        return arg2;
     }
 
     @Implementation
     public static UnoObject callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetObject46(UnoObject arg0, int arg1, UnoObject arg2)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((UnoArray) arg0).set(arg1, arg2);
+        return arg2;
     }
 
     @Implementation
     public static short callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetShort47(UnoObject arg0, int arg1, short arg2)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((UnoArray) arg0).set(arg1, arg2);
+        return arg2;
     }
 
     @Implementation
     public static String callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetString48(UnoObject arg0, int arg1, String arg2)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((StringArray) arg0).set(arg1, arg2);
+        return arg2;
     }
 
     @Implementation
     public static byte callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetUByte49(UnoObject arg0, int arg1, byte arg2)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((ByteArray) arg0).set(arg1, arg2);
+        return arg2;
     }
 
     @Implementation
     public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_ShortArrayToUnoArrayPtr50(Object arg0, long handle)
     {
-        throw new UnsupportedOperationException("TODO");
+        return table(new UnoArray(((short[]) arg0).clone()));
     }
 }

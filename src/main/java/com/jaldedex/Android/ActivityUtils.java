@@ -1,29 +1,34 @@
 package com.jaldedex.Android;
 
+import android.content.Intent;
+
+import com.jaldedex.ExternedBlockHost;
+import com.jaldedex.UnoHelper;
+
 public class ActivityUtils
 {
     public static Object GetRootActivity71()
     {
-        throw new UnsupportedOperationException("TODO");
+        return com.fuse.Activity.getRootActivity();
     }
 
     public static Object Init72()
     {
-        throw new UnsupportedOperationException("TODO");
+        return com.fuse.Activity.getRootActivity();
     }
 
     public static void StartActivity74(Object arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        com.fuse.Activity.getRootActivity().startActivity((Intent) arg0);
     }
 
     public static void StartForResultJava75(int arg0, Object arg1)
     {
-        throw new UnsupportedOperationException("TODO");
+        com.fuse.Activity.getRootActivity().startActivityForResult((Intent) arg1, arg0);
     }
 
-    public static void onActivityResult(int requestCode, int resultCode, android.content.Intent data)
+    public static void onActivityResult(int requestCode, int resultCode, Intent data)
     {
-        throw new UnsupportedOperationException("TODO");
+        ExternedBlockHost.callUno_Android_ActivityUtils_OnReceived73(requestCode, resultCode, data, UnoHelper.GetUnoObjectRef(data));
     }
 }

@@ -4,6 +4,7 @@ public class Resources
 {
     public static int GetID76(String arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        com.fuse.Activity activity = com.fuse.Activity.getRootActivity();
+        return activity.getResources().getIdentifier(arg0, null, activity.getPackageName());
     }
 }

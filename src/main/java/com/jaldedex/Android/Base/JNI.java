@@ -4,11 +4,11 @@ public class JNI
 {
     public static Object GetActivityClassInner69()
     {
-        throw new UnsupportedOperationException("TODO");
+        return com.fuse.Activity.class;
     }
 
     public static Object GetActivityObjectInner70()
     {
-        throw new UnsupportedOperationException("TODO");
+        return com.fuse.Activity.getRootActivity();
     }
 }

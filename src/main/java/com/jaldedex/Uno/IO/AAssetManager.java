@@ -4,6 +4,6 @@ public class AAssetManager
 {
     public static Object GetJavaObject52()
     {
-        throw new UnsupportedOperationException("TODO");
+        return com.fuse.Activity.getRootActivity().getAssets();
     }
 }

@@ -4,11 +4,11 @@ public class Directory
 {
     public static String GetUserConfigDirectory53()
     {
-        throw new UnsupportedOperationException("TODO");
+        return com.fuse.Activity.getRootActivity().getFilesDir().getAbsolutePath();
     }
 
     public static String GetUserDataDirectory54()
     {
-        throw new UnsupportedOperationException("TODO");
+        return com.fuse.Activity.getRootActivity().getFilesDir().getAbsolutePath();
     }
 }

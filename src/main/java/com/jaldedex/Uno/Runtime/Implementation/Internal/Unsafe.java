@@ -4,6 +4,6 @@ public class Unsafe
 {
     public static void Quit59()
     {
-        throw new UnsupportedOperationException("TODO");
+        com.fuse.Activity.getRootActivity().finish();
     }
 }
