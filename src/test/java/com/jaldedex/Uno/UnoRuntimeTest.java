@@ -79,13 +79,12 @@ public class UnoRuntimeTest
     {
         assertEquals(activity.getResources().getDisplayMetrics().density, _getDensity55(), 0);
         UnoEngine.names.put(cb, "display");
-        ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         JavaEnableTicks56(cb);
         JavaEnableTicks56(cb);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         long ticks = UnoEngine.received.stream().filter(l -> l.startsWith("Uno_Platform_AndroidDisplay_OnFrameCallback58 display ")).count();
-        assertTrue(ticks > 2 && ticks == UnoEngine.received.size() && ticks < 10);
+        assertTrue(UnoEngine.received.toString(), ticks > 2 && ticks == UnoEngine.received.size() && ticks < 10);
     }
 
     @Test
