@@ -1,0 +1,313 @@
+// The start: stands in for the Uno app. It runs com.fuse.Activity under Robolectric and makes the
+// calls that the Uno app would make through ExternedBlockHost, as given in -Duno.calls.
+package com.uno;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanResult;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.ListView;
+
+import com.fuse.Activity;
+import com.jaldedex.ExternedBlockHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class UnoHost
+{
+    private final Map<String, Object> handles = new HashMap<String, Object>();
+    private final Map<String, Object> results = new HashMap<String, Object>();
+    private Activity activity;
+    private Intent lastStarted;
+    private int seen;
+
+    @Test
+    public void run() throws Exception
+    {
+        String calls = System.getProperty("uno.calls", "");
+        if (calls.startsWith("@")) {
+            calls = new String(Files.readAllBytes(Paths.get(calls.substring(1))), "UTF-8");
+        }
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        for (String line : calls.split("[;\n]")) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line);
+            try {
+                perform(line);
+            } catch (InvocationTargetException e) {
+                System.out.println("! " + e.getCause());
+            } catch (Exception e) {
+                System.out.println("! " + e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            while (seen < UnoEngine.received.size()) {
+                System.out.println("uno: " + UnoEngine.received.get(seen++));
+            }
+        }
+    }
+
+    private void perform(String line) throws Exception
+    {
+        List<String> words = split(line);
+        String verb = words.get(0);
+        List<String> args = words.subList(1, words.size());
+        if (verb.equals("set")) {
+            Object handle = args.size() == 3 ? handle(args.get(0), UnoObject.class) : null;
+            UnoEngine.setField(handle, args.get(args.size() - 2), value(args.get(args.size() - 1), Object.class));
+        } else if (verb.equals("tap")) {
+            tap(String.join(" ", args));
+        } else if (verb.equals("show")) {
+            show();
+        } else if (verb.equals("grant")) {
+            for (String permission : args) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.contains(".") ? permission : "android.permission." + permission);
+            }
+        } else if (verb.equals("install")) {
+            install(args.get(0));
+        } else if (verb.equals("found")) {
+            found(args.get(0), args.size() > 1 ? args.get(1) : null);
+        } else if (verb.equals("wait")) {
+            long end = System.currentTimeMillis() + Long.parseLong(args.get(0));
+            while (System.currentTimeMillis() < end) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } else if (words.size() > 2 && words.get(1).equals("=")) {
+            Object result = call(words.get(2), words.subList(3, words.size()));
+            results.put(verb, result);
+        } else {
+            call(verb, args);
+        }
+    }
+
+    private Object call(String name, List<String> args) throws Exception
+    {
+        for (Method m : ExternedBlockHost.class.getMethods()) {
+            if (m.getName().equals(name) && Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == args.size()) {
+                Class<?>[] types = m.getParameterTypes();
+                Object[] values = new Object[types.length];
+                for (int i = 0; i < types.length; i++) {
+                    values[i] = value(args.get(i), types[i]);
+                }
+                Object result = m.invoke(null, values);
+                if (m.getReturnType() != void.class) {
+                    System.out.println("= " + format(result));
+                }
+                return result;
+            }
+        }
+        throw new NoSuchMethodException(name + " with " + args.size() + " arguments");
+    }
+
+    private Object value(String word, Class<?> type) throws Exception
+    {
+        if (word.equals("null")) {
+            return null;
+        } else if (word.startsWith("@") || word.startsWith("&")) {
+            return handle(word, type);
+        } else if (word.startsWith("$")) {
+            return results.get(word.substring(1));
+        } else if (type == int.class) {
+            return Integer.parseInt(word);
+        } else if (type == long.class) {
+            return Long.parseLong(word);
+        } else if (type == float.class) {
+            return Float.parseFloat(word);
+        } else if (type == double.class) {
+            return Double.parseDouble(word);
+        } else if (type == boolean.class) {
+            return Boolean.parseBoolean(word);
+        } else if (type == StringArray.class) {
+            String[] items = word.isEmpty() ? new String[0] : word.split(",");
+            StringArray array = new StringArray(items.length);
+            for (int i = 0; i < items.length; i++) {
+                array.set(i, items[i]);
+            }
+            return array;
+        } else if (type == IntArray.class) {
+            String[] items = word.split(",");
+            IntArray array = new IntArray(items.length);
+            for (int i = 0; i < items.length; i++) {
+                array.set(i, Integer.parseInt(items[i]));
+            }
+            return array;
+        } else if (type == FloatArray.class) {
+            String[] items = word.split(",");
+            FloatArray array = new FloatArray(items.length);
+            for (int i = 0; i < items.length; i++) {
+                array.set(i, Float.parseFloat(items[i]));
+            }
+            return array;
+        } else if (type == ByteArray.class) {
+            byte[] bytes = word.getBytes("UTF-8");
+            ByteArray array = new ByteArray(bytes.length);
+            for (int i = 0; i < bytes.length; i++) {
+                array.set(i, bytes[i]);
+            }
+            return array;
+        }
+        return word;
+    }
+
+    private Object handle(String name, Class<?> type) throws Exception
+    {
+        Object handle = handles.get(name);
+        if (handle == null) {
+            handle = (type == Object.class ? UnoObject.class : type).getDeclaredConstructor().newInstance();
+            handles.put(name, handle);
+            UnoEngine.names.put(handle, name);
+        }
+        return handle;
+    }
+
+    private static List<String> split(String line)
+    {
+        List<String> words = new ArrayList<String>();
+        StringBuilder word = null;
+        boolean quoted = false;
+        for (char c : line.toCharArray()) {
+            if (c == '"') {
+                quoted = !quoted;
+                if (word == null) {
+                    word = new StringBuilder();
+                }
+            } else if (c == ' ' && !quoted) {
+                if (word != null) {
+                    words.add(word.toString());
+                }
+                word = null;
+            } else {
+                if (word == null) {
+                    word = new StringBuilder();
+                }
+                word.append(c);
+            }
+        }
+        if (word != null) {
+            words.add(word.toString());
+        }
+        return words;
+    }
+
+    private static String format(Object o)
+    {
+        if (o instanceof IntArray) {
+            return Arrays.toString(((IntArray) o).copyArray());
+        } else if (o instanceof FloatArray) {
+            return Arrays.toString(((FloatArray) o).copyArray());
+        } else if (o instanceof StringArray) {
+            return Arrays.toString(((StringArray) o).copyArray());
+        }
+        return UnoEngine.format(o);
+    }
+
+    private void tap(String label)
+    {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            throw new IllegalStateException("no dialog on screen");
+        }
+        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+            Button button = dialog.getButton(which);
+            if (button != null && button.getText().toString().equals(label)) {
+                button.performClick();
+                return;
+            }
+        }
+        CharSequence[] items = dialog.getListView() == null ? new CharSequence[0] : shadowOf(dialog).getItems();
+        for (int i = 0; i < items.length; i++) {
+            if (items[i].toString().equals(label)) {
+                ListView list = dialog.getListView();
+                shadowOf(list).performItemClick(i);
+                return;
+            }
+        }
+        throw new IllegalStateException("no button or item " + label);
+    }
+
+    private void show()
+    {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("dialog: " + shadowOf(dialog).getTitle() + " | " + shadowOf(dialog).getMessage());
+            for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+                Button button = dialog.getButton(which);
+                if (button != null && button.getVisibility() == android.view.View.VISIBLE) {
+                    System.out.println("button: " + button.getText());
+                }
+            }
+            if (dialog.getListView() != null) {
+                CharSequence[] items = shadowOf(dialog).getItems();
+                System.out.println("items: " + Arrays.toString(items));
+            }
+        } else {
+            System.out.println("dialog: none");
+        }
+        System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            lastStarted = started;
+        }
+        System.out.println("started: " + (lastStarted == null ? "none" : lastStarted.toUri(0)));
+        System.out.println("activity: " + (activity.isFinishing() ? "finishing" : "running")
+                + ", orientation " + activity.getRequestedOrientation()
+                + ", window flags 0x" + Integer.toHexString(activity.getWindow().getAttributes().flags)
+                + ", system UI 0x" + Integer.toHexString(activity.getWindow().getDecorView().getSystemUiVisibility()));
+    }
+
+    private void install(String packageName)
+    {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        ComponentName main = new ComponentName(packageName, packageName + ".MainActivity");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(main);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(main, filter);
+    }
+
+    @SuppressWarnings("deprecation")
+    private void found(String address, String name)
+    {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice device = adapter.getRemoteDevice(address);
+        shadowOf(device).setName(name);
+        for (ScanCallback callback : shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks()) {
+            callback.onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(device, null, -50, 0));
+        }
+        for (BluetoothAdapter.LeScanCallback callback : shadowOf(adapter).getLeScanCallbacks()) {
+            callback.onLeScan(device, -50, new byte[0]);
+        }
+    }
+}
