@@ -2216,7 +2216,7 @@ public class ExternedBlockHost {
     }
 
     public static void ReadCharacteristic473(UnoObject __this, String peripheral, String parentService, String characteristic) {
-        zoBle_Android.ReadCharacteristic473(__this, peripheral, parentService, characteristic);
+        zoBle_Android.ReadCharacteristic473(__this, parentService, peripheral, characteristic);
     }
 
     public static void RetrieveListOfPeripheralsWithServices474(UnoObject __this, String services) {
@@ -2244,7 +2244,7 @@ public class ExternedBlockHost {
             String arg1,
             String arg2
         ) {
-        zoBle_Android.SubscribeCharacteristic477(__this, arg0, arg1, arg2);
+        zoBle_Android.SubscribeCharacteristic477(__this, arg1, arg0, arg2);
     }
 
     public static void UnpairAll478(UnoObject __this, StringArray input) {
@@ -2261,7 +2261,7 @@ public class ExternedBlockHost {
             String parentService,
             String characteristic
         ) {
-        zoBle_Android.UnSubscribeCharacteristic479(__this, peripheral, parentService, characteristic);
+        zoBle_Android.UnSubscribeCharacteristic479(__this, parentService, peripheral, characteristic);
     }
 
     /**
@@ -2277,7 +2277,7 @@ public class ExternedBlockHost {
             int order,
             boolean display_data
         ) {
-        zoBle_Android.WriteCharacteristic480(__this, peripheral, parent_service, characteristic, data, order, display_data);
+        zoBle_Android.WriteCharacteristic480(__this, parent_service, peripheral, characteristic, data, order, display_data);
     }
 
     public static void AndroidToast481(String arg0) {
