@@ -30,7 +30,7 @@ import java.util.UUID;
  * BLE central for zoBle_Android. Everything reaches Uno as one text message each, through sendMsgs:
  * "found ADDRESS RSSI NAME", "connected ADDRESS", "disconnected ADDRESS", "services ADDRESS UUID,UUID",
  * "value ADDRESS CHARACTERISTIC HEX" (read or notified), "written ADDRESS CHARACTERISTIC ORDER STATUS",
- * "peripheral ADDRESS NAME" (retrieved) and "failed ACTION ADDRESS".
+ * "peripheral ADDRESS NAME" (retrieved) and "failed ACTION ADDRESS" ("failed scan"/"failed init" give a reason instead).
  */
 @SuppressWarnings("deprecation")
 public class FuseBluetoothLE
@@ -101,7 +101,11 @@ public class FuseBluetoothLE
         @Override
         public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status)
         {
-            sendValue(gatt, characteristic);
+            if (status == BluetoothGatt.GATT_SUCCESS) {
+                sendValue(gatt, characteristic);
+            } else {
+                FuseSend("failed read " + gatt.getDevice().getAddress());
+            }
         }
 
         @Override
@@ -125,7 +129,7 @@ public class FuseBluetoothLE
         manager = (BluetoothManager) com.fuse.Activity.getRootActivity().getSystemService(Context.BLUETOOTH_SERVICE);
         adapter = manager == null ? null : manager.getAdapter();
         if (adapter == null) {
-            FuseSend("failed init none");
+            FuseSend("failed init nobluetooth");
             return;
         }
         del_FromString.run("Initialized");
