@@ -2116,7 +2116,7 @@ public class ExternedBlockHost {
     }
 
     public static void _ShowAlertOk445(String content, String title, String sure_button, String data) {
-        NativeTest._ShowAlertOk445(content, title, sure_button, data);
+        NativeTest._ShowAlertOk445(title, content, sure_button, data);
     }
 
     public static void _ShowSelectMenu447(String title, String per_item) {
