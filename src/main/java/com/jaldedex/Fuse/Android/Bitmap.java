@@ -4,16 +4,16 @@ public class Bitmap
 {
     public static Object CreateBitmapARGB8888Impl354(int width, int height)
     {
-        throw new UnsupportedOperationException("TODO");
+        return android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
     }
 
     public static void EraseColor1355(Object nBitmap, int color)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.graphics.Bitmap) nBitmap).eraseColor(color);
     }
 
     public static void Recycle1356(Object nBitmap)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.graphics.Bitmap) nBitmap).recycle();
     }
 }

@@ -4,11 +4,11 @@ public class Canvas
 {
     public static Object Create357(Object bitmap)
     {
-        throw new UnsupportedOperationException("TODO");
+        return new android.graphics.Canvas((android.graphics.Bitmap) bitmap);
     }
 
     public static void Translate1358(Object nCanvas, float dx, float dy)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.graphics.Canvas) nCanvas).translate(dx, dy);
     }
 }

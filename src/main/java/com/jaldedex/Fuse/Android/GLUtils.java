@@ -4,6 +4,6 @@ public class GLUtils
 {
     public static void TexImage2D359(int target, int level, Object nBitmap, int border)
     {
-        throw new UnsupportedOperationException("TODO");
+        android.opengl.GLUtils.texImage2D(target, level, (android.graphics.Bitmap) nBitmap, border);
     }
 }

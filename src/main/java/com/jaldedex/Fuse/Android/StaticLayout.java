@@ -1,64 +1,77 @@
 package com.jaldedex.Fuse.Android;
 
+import android.text.Layout;
+import android.text.TextUtils;
+
 public class StaticLayout
 {
     public static Object Create360(String text, int start, int end, Object nTextPaint, int width, int alignment, float spacingmult, float spacingadd, boolean includepad, int ellipsize, int ellipsizedWidth)
     {
-        throw new UnsupportedOperationException("TODO");
+        return android.text.StaticLayout.Builder.obtain(text, start, end, (android.text.TextPaint) nTextPaint, width)
+            .setAlignment(Layout.Alignment.values()[alignment])
+            .setLineSpacing(spacingadd, spacingmult)
+            .setIncludePad(includepad)
+            .setEllipsize(TextUtils.TruncateAt.values()[ellipsize])
+            .setEllipsizedWidth(ellipsizedWidth)
+            .build();
     }
 
     public static Object Create1361(String text, Object nTextPaint, int width, int alignment, float spacingmult, float spacingadd, boolean includepad)
     {
-        throw new UnsupportedOperationException("TODO");
+        return android.text.StaticLayout.Builder.obtain(text, 0, text.length(), (android.text.TextPaint) nTextPaint, width)
+            .setAlignment(Layout.Alignment.values()[alignment])
+            .setLineSpacing(spacingadd, spacingmult)
+            .setIncludePad(includepad)
+            .build();
     }
 
     public static void Draw1362(Object layout, Object c)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((Layout) layout).draw((android.graphics.Canvas) c);
     }
 
     public static float GetDesiredWidthImpl363(String source, Object nTextPaint)
     {
-        throw new UnsupportedOperationException("TODO");
+        return Layout.getDesiredWidth(source, (android.text.TextPaint) nTextPaint);
     }
 
     public static int GetEllipsizedWidth364(Object layout)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((Layout) layout).getEllipsizedWidth();
     }
 
     public static int GetHeight365(Object layout)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((Layout) layout).getHeight();
     }
 
     public static int GetLineBaseline1366(Object layout, int line)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((Layout) layout).getLineBaseline(line);
     }
 
     public static int GetLineCount367(Object layout)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((Layout) layout).getLineCount();
     }
 
     public static int GetLineEnd1368(Object layout, int line)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((Layout) layout).getLineEnd(line);
     }
 
     public static float GetLineLeft1369(Object layout, int line)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((Layout) layout).getLineLeft(line);
     }
 
     public static int GetLineStart1370(Object layout, int line)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((Layout) layout).getLineStart(line);
     }
 
     public static int GetWidth371(Object layout)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((Layout) layout).getWidth();
     }
 }

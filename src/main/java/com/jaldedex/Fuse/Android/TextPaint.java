@@ -1,36 +1,43 @@
 package com.jaldedex.Fuse.Android;
 
+import android.graphics.Rect;
+import android.graphics.Typeface;
 import com.uno.IntArray;
 
 public class TextPaint
 {
     public static Object Create376()
     {
-        throw new UnsupportedOperationException("TODO");
+        return new android.text.TextPaint();
     }
 
     public static void GetTextBounds377(Object textPaint, String text, int start, int end, IntArray bounds)
     {
-        throw new UnsupportedOperationException("TODO");
+        Rect rect = new Rect();
+        ((android.text.TextPaint) textPaint).getTextBounds(text, start, end, rect);
+        bounds.set(0, rect.left);
+        bounds.set(1, rect.top);
+        bounds.set(2, rect.right);
+        bounds.set(3, rect.bottom);
     }
 
     public static void SetAntiAlias378(Object paint, boolean aa)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.text.TextPaint) paint).setAntiAlias(aa);
     }
 
     public static void SetColor379(Object paint, int color)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.text.TextPaint) paint).setColor(color);
     }
 
     public static void SetTextSize380(Object paint, float size)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.text.TextPaint) paint).setTextSize(size);
     }
 
     public static void SetTypeface381(Object paint, Object typeface)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.text.TextPaint) paint).setTypeface((Typeface) typeface);
     }
 }
