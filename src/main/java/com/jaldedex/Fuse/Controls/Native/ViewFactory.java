@@ -1,9 +1,11 @@
 package com.jaldedex.Fuse.Controls.Native;
 
+import com.jaldedex.Fuse.Controls.Native.Android.ViewGroup;
+
 public class ViewFactory
 {
     public static Object InstantiateViewGroupImpl251()
     {
-        throw new UnsupportedOperationException("TODO");
+        return ViewGroup.Create242();
     }
 }

@@ -1,32 +1,86 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+
+import com.fuse.Activity;
 import com.jaldedex.Uno.Action_int_int_int_int;
 import com.uno.UnoObject;
 
 public class ScrollView
 {
+    static class Host extends FrameLayout
+    {
+        FrameLayout scroller;
+        Action_int_int_int_int callback;
+
+        Host(Context context)
+        {
+            super(context);
+            setScroller(new android.widget.ScrollView(context));
+        }
+
+        void setScroller(FrameLayout next)
+        {
+            if (scroller != null) {
+                removeViewInLayout(scroller);
+                while (scroller.getChildCount() > 0) {
+                    View content = scroller.getChildAt(0);
+                    scroller.removeView(content);
+                    next.addView(content);
+                }
+            }
+            scroller = next;
+            scroller.setOnScrollChangeListener(new View.OnScrollChangeListener() {
+                @Override
+                public void onScrollChange(View v, int x, int y, int oldX, int oldY)
+                {
+                    if (callback != null)
+                        callback.run(x, y, oldX, oldY);
+                }
+            });
+            super.addView(scroller, -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+
+        @Override
+        public void addView(View child, int index, android.view.ViewGroup.LayoutParams params)
+        {
+            scroller.addView(child, index, params);
+        }
+
+        @Override
+        public void removeView(View child)
+        {
+            scroller.removeView(child);
+        }
+    }
+
     public static Object Create180()
     {
-        throw new UnsupportedOperationException("TODO");
+        return new Host(Activity.getRootActivity());
     }
 
     public static void InstallCallback181(UnoObject observer, Object scrollView, Action_int_int_int_int callback)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((Host) scrollView).callback = callback;
     }
 
     public static void SetClipToBounds1182(Object view, boolean clip)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((Host) view).setClipChildren(clip);
     }
 
     public static void SetIsHorizontal183(UnoObject observer, Object scrollView, boolean isHorizontal)
     {
-        throw new UnsupportedOperationException("TODO");
+        Host host = (Host) scrollView;
+        if (isHorizontal != host.scroller instanceof HorizontalScrollView)
+            host.setScroller(isHorizontal ? new HorizontalScrollView(host.getContext()) : new android.widget.ScrollView(host.getContext()));
     }
 
     public static void SetScrollPosition184(Object scrollView, int x, int y)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((Host) scrollView).scroller.scrollTo(x, y);
     }
 }

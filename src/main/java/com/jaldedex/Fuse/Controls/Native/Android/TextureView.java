@@ -1,16 +1,44 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import android.graphics.SurfaceTexture;
+
+import com.fuse.Activity;
+import com.jaldedex.ExternedBlockHost;
+import com.jaldedex.UnoHelper;
 import com.uno.UnoObject;
 
 public class TextureView
 {
     public static Object Create220()
     {
-        throw new UnsupportedOperationException("TODO");
+        return new android.view.TextureView(Activity.getRootActivity());
     }
 
-    public static void InstallSurfaceListener221(UnoObject onSurfaceTextureAvailable, Object nativeTextureView)
+    public static void InstallSurfaceListener221(final UnoObject onSurfaceTextureAvailable, Object nativeTextureView)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.view.TextureView) nativeTextureView).setSurfaceTextureListener(new android.view.TextureView.SurfaceTextureListener() {
+            @Override
+            public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height)
+            {
+                ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureAvailable222(onSurfaceTextureAvailable, surface, UnoHelper.GetUnoObjectRef(surface));
+            }
+
+            @Override
+            public boolean onSurfaceTextureDestroyed(SurfaceTexture surface)
+            {
+                ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureDestroyed223(onSurfaceTextureAvailable);
+                return true;
+            }
+
+            @Override
+            public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height)
+            {
+            }
+
+            @Override
+            public void onSurfaceTextureUpdated(SurfaceTexture surface)
+            {
+            }
+        });
     }
 }

@@ -1,24 +1,42 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import android.content.Context;
+import android.view.View;
+
+import com.fuse.Activity;
+
 public class ViewGroup
 {
+    public static class Impl extends android.view.ViewGroup
+    {
+        public Impl(Context context)
+        {
+            super(context);
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b)
+        {
+        }
+    }
+
     public static void AddView240(Object arg0, Object arg1)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.view.ViewGroup) arg0).addView((View) arg1);
     }
 
     public static void AddView1241(Object arg0, Object arg1, int arg2)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.view.ViewGroup) arg0).addView((View) arg1, arg2);
     }
 
     public static Object Create242()
     {
-        throw new UnsupportedOperationException("TODO");
+        return new Impl(Activity.getRootActivity());
     }
 
     public static void RemoveView243(Object arg0, Object arg1)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.view.ViewGroup) arg0).removeView((View) arg1);
     }
 }
