@@ -14,13 +14,8 @@ public class ImageLoader
 {
     static Bitmap decode(InputStream stream) throws IOException
     {
-        try {
-            Bitmap bitmap = BitmapFactory.decodeStream(stream);
-            if (bitmap == null)
-                throw new IOException("not an image");
-            return bitmap;
-        } finally {
-            stream.close();
+        try (InputStream in = stream) {
+            return BitmapFactory.decodeStream(in);
         }
     }
 

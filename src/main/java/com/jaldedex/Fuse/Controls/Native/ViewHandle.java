@@ -15,11 +15,6 @@ public class ViewHandle
         return (View) ExternedBlockHost.callUno_Fuse_Controls_Native_ViewHandle_NativeHandleGet253(handle);
     }
 
-    private static ViewGroup group(UnoObject handle)
-    {
-        return (ViewGroup) view(handle);
-    }
-
     public static void BringToFront252(UnoObject arg0)
     {
         view(arg0).bringToFront();
@@ -30,15 +25,9 @@ public class ViewHandle
         View from = view(__this);
         View to = view(arg0);
         to.layout(from.getLeft(), from.getTop(), from.getRight(), from.getBottom());
-        to.setTranslationX(from.getTranslationX());
-        to.setTranslationY(from.getTranslationY());
-        to.setScaleX(from.getScaleX());
-        to.setScaleY(from.getScaleY());
-        to.setRotation(from.getRotation());
         to.setAlpha(from.getAlpha());
         to.setVisibility(from.getVisibility());
         to.setEnabled(from.isEnabled());
-        to.setClickable(from.isClickable());
     }
 
     public static String Format255(UnoObject __this)
@@ -58,17 +47,17 @@ public class ViewHandle
 
     public static int IndexOfChild258(UnoObject __this, UnoObject arg0)
     {
-        return group(__this).indexOfChild(view(arg0));
+        return ((ViewGroup) view(__this)).indexOfChild(view(arg0));
     }
 
     public static void InsertChild259(UnoObject __this, UnoObject arg0)
     {
-        group(__this).addView(view(arg0));
+        ((ViewGroup) view(__this)).addView(view(arg0));
     }
 
     public static void InsertChild1260(UnoObject __this, UnoObject arg0, int arg1)
     {
-        group(__this).addView(view(arg0), arg1);
+        ((ViewGroup) view(__this)).addView(view(arg0), arg1);
     }
 
     public static void InvalidateImpl261(UnoObject arg0)
@@ -89,7 +78,7 @@ public class ViewHandle
 
     public static void RemoveChild264(UnoObject __this, UnoObject arg0)
     {
-        group(__this).removeView(view(arg0));
+        ((ViewGroup) view(__this)).removeView(view(arg0));
     }
 
     public static void ResetLayoutParams265(UnoObject arg0)

@@ -13,24 +13,25 @@ public class HttpImageLoader
             @Override
             public void run()
             {
+                Object bitmap = null;
+                String failure = null;
                 try {
-                    final Object bitmap = ImageLoader.ImageHandlePromise.Download1244(uri);
-                    Activity.getRootActivity().runOnUiThread(new Runnable() {
-                        @Override
-                        public void run()
-                        {
-                            callback.run(bitmap);
-                        }
-                    });
-                } catch (final RuntimeException e) {
-                    Activity.getRootActivity().runOnUiThread(new Runnable() {
-                        @Override
-                        public void run()
-                        {
-                            error.run(String.valueOf(e.getCause() != null ? e.getCause() : e));
-                        }
-                    });
+                    bitmap = ImageLoader.ImageHandlePromise.Download1244(uri);
+                } catch (RuntimeException e) {
+                    failure = String.valueOf(e.getCause());
                 }
+                final Object result = bitmap;
+                final String message = failure;
+                Activity.getRootActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run()
+                    {
+                        if (message == null)
+                            callback.run(result);
+                        else
+                            error.run(message);
+                    }
+                });
             }
         }).start();
     }

@@ -37,8 +37,8 @@ public class ImageView
     public static void GetImageSize154(Object view, IntArray array)
     {
         Drawable drawable = image(view).getDrawable();
-        array.set(0, drawable == null ? 0 : drawable.getIntrinsicWidth());
-        array.set(1, drawable == null ? 0 : drawable.getIntrinsicHeight());
+        array.set(0, drawable.getIntrinsicWidth());
+        array.set(1, drawable.getIntrinsicHeight());
     }
 
     public static void SetBitmap155(Object view, Object bitmap)

@@ -11,7 +11,7 @@ import com.uno.UnoObject;
 
 public class ScrollView
 {
-    static class Host extends FrameLayout
+    static class Host extends FrameLayout implements View.OnScrollChangeListener
     {
         FrameLayout scroller;
         Action_int_int_int_int callback;
@@ -26,22 +26,21 @@ public class ScrollView
         {
             if (scroller != null) {
                 removeViewInLayout(scroller);
-                while (scroller.getChildCount() > 0) {
-                    View content = scroller.getChildAt(0);
-                    scroller.removeView(content);
+                View content = scroller.getChildAt(0);
+                scroller.removeAllViews();
+                if (content != null)
                     next.addView(content);
-                }
             }
             scroller = next;
-            scroller.setOnScrollChangeListener(new View.OnScrollChangeListener() {
-                @Override
-                public void onScrollChange(View v, int x, int y, int oldX, int oldY)
-                {
-                    if (callback != null)
-                        callback.run(x, y, oldX, oldY);
-                }
-            });
-            super.addView(scroller, -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            scroller.setOnScrollChangeListener(this);
+            super.addView(scroller, -1, generateDefaultLayoutParams());
+        }
+
+        @Override
+        public void onScrollChange(View v, int x, int y, int oldX, int oldY)
+        {
+            if (callback != null)
+                callback.run(x, y, oldX, oldY);
         }
 
         @Override

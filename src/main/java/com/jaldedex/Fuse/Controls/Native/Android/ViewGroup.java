@@ -7,9 +7,9 @@ import com.fuse.Activity;
 
 public class ViewGroup
 {
-    public static class Impl extends android.view.ViewGroup
+    static class Impl extends android.view.ViewGroup
     {
-        public Impl(Context context)
+        Impl(Context context)
         {
             super(context);
         }
