@@ -87,12 +87,11 @@ public class NativeViewsTest
     {
         ViewGroup scroll = (ViewGroup) Create180();
         InstallCallback181(null, scroll, named(new Action_int_int_int_int(), "scrolled"));
-        View content = new View(activity);
-        content.setMinimumWidth(1000);
+        Object content = Create242();
         AddView240(scroll, content);
         SetIsHorizontal183(null, scroll, true);
-        scroll.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), 0);
-        scroll.layout(0, 0, 100, 100);
+        UpdateViewRectImpl273(handle(content), 0, 0, 1000, 100);
+        UpdateViewRectImpl273(handle(scroll), 0, 0, 100, 100);
         SetScrollPosition184(scroll, 50, 0);
         assertEquals("Action_int_int_int_int scrolled 50 0 0 0", UnoEngine.received.get(0));
     }

@@ -15,6 +15,12 @@ public class ViewGroup
         }
 
         @Override
+        protected void onMeasure(int widthSpec, int heightSpec)
+        {
+            setMeasuredDimension(resolveSize(getWidth(), widthSpec), resolveSize(getHeight(), heightSpec));
+        }
+
+        @Override
         protected void onLayout(boolean changed, int l, int t, int r, int b)
         {
         }
