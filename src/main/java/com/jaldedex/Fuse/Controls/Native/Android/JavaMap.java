@@ -2,30 +2,33 @@ package com.jaldedex.Fuse.Controls.Native.Android;
 
 import com.uno.UnoObject;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class JavaMap
 {
     public static boolean ContainsKey1162(Object externMap, Object key)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((Map<?, ?>) externMap).containsKey(key);
     }
 
     public static Object Create163()
     {
-        throw new UnsupportedOperationException("TODO");
+        return new HashMap<Object, UnoObject>();
     }
 
     public static Object Get1164(Object externMap, Object key)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((Map<?, ?>) externMap).get(key);
     }
 
     public static void Put165(Object externMap, Object key, UnoObject value)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((Map<Object, UnoObject>) externMap).put(key, value);
     }
 
     public static void Remove1166(Object externMap, Object key)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((Map<?, ?>) externMap).remove(key);
     }
 }
