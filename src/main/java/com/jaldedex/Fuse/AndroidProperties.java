@@ -1,14 +1,16 @@
 package com.jaldedex.Fuse;
 
+import android.os.Build;
+
 public class AndroidProperties
 {
     public static int GetBuildVersion432()
     {
-        throw new UnsupportedOperationException("TODO");
+        return Build.VERSION.SDK_INT;
     }
 
     public static String GetReleaseVersion433()
     {
-        throw new UnsupportedOperationException("TODO");
+        return Build.VERSION.RELEASE;
     }
 }

@@ -1,9 +1,11 @@
 package com.jaldedex.FuseJS;
 
+import java.util.Locale;
+
 public class Environment
 {
     public static String GetCurrentLocale441()
     {
-        throw new UnsupportedOperationException("TODO");
+        return Locale.getDefault().toLanguageTag();
     }
 }

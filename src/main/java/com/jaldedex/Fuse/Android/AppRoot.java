@@ -1,19 +1,45 @@
 package com.jaldedex.Fuse.Android;
 
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.jaldedex.ExternedBlockHost;
+import com.jaldedex.UnoHelper;
+
 public class AppRoot
 {
-    public static void ClearRoot1350(Object arg0)
+    public static void ClearRoot1350(final Object arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        com.fuse.Activity.getRootActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                ((ViewGroup) arg0).removeAllViews();
+            }
+        });
     }
 
     public static Object CreateRootView351()
     {
-        throw new UnsupportedOperationException("TODO");
+        return new FrameLayout(com.fuse.Activity.getRootActivity()) {
+            @Override
+            public boolean onTouchEvent(MotionEvent event) {
+                ExternedBlockHost.callUno_Fuse_Android_AppRoot_OnTouchEvent__352(event, UnoHelper.GetUnoObjectRef(event));
+                return true;
+            }
+        };
     }
 
-    public static void SetRootView1353(Object arg0, Object arg1)
+    public static void SetRootView1353(final Object arg0, final Object arg1)
     {
-        throw new UnsupportedOperationException("TODO");
+        com.fuse.Activity.getRootActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                ViewGroup root = (ViewGroup) arg1;
+                root.removeAllViews();
+                root.addView((View) arg0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        });
     }
 }

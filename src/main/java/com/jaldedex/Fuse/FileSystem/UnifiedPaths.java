@@ -4,11 +4,11 @@ public class UnifiedPaths
 {
     public static String GetCacheDirectory386()
     {
-        throw new UnsupportedOperationException("TODO");
+        return com.fuse.Activity.getRootActivity().getCacheDir().getAbsolutePath();
     }
 
     public static String GetDataDirectory387()
     {
-        throw new UnsupportedOperationException("TODO");
+        return com.fuse.Activity.getRootActivity().getFilesDir().getAbsolutePath();
     }
 }

@@ -1,9 +1,11 @@
 package com.jaldedex.Fuse.LauncherImpl;
 
+import android.content.Intent;
+
 public class AndroidCall
 {
     public static String get__actionCall396()
     {
-        throw new UnsupportedOperationException("TODO");
+        return Intent.ACTION_CALL;
     }
 }

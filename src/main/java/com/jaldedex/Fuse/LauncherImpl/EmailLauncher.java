@@ -1,9 +1,11 @@
 package com.jaldedex.Fuse.LauncherImpl;
 
+import android.content.Intent;
+
 public class EmailLauncher
 {
     public static String get__actionSendTo397()
     {
-        throw new UnsupportedOperationException("TODO");
+        return Intent.ACTION_SENDTO;
     }
 }

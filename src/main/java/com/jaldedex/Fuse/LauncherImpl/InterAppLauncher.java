@@ -1,9 +1,11 @@
 package com.jaldedex.Fuse.LauncherImpl;
 
+import android.content.Intent;
+
 public class InterAppLauncher
 {
     public static String get__actionView398()
     {
-        throw new UnsupportedOperationException("TODO");
+        return Intent.ACTION_VIEW;
     }
 }

@@ -1,9 +1,11 @@
 package com.jaldedex.Fuse.LauncherImpl;
 
+import android.content.Intent;
+
 public class MapsLauncher
 {
     public static String get__actionView399()
     {
-        throw new UnsupportedOperationException("TODO");
+        return Intent.ACTION_VIEW;
     }
 }

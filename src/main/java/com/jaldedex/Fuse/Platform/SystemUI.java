@@ -1,114 +1,294 @@
 package com.jaldedex.Fuse.Platform;
 
+import android.app.ActionBar;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentCallbacks;
+import android.content.res.Configuration;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import com.jaldedex.ExternedBlockHost;
+import com.jaldedex.UnoHelper;
+
 public class SystemUI
 {
     public static void Attach77(Object arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        final Activity activity = (Activity) arg0;
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                View superLayout = (View) ExternedBlockHost.callUno_Fuse_Platform_SystemUI_SuperLayoutGet83();
+                if (superLayout.getParent() != null) {
+                    ((ViewGroup) superLayout.getParent()).removeView(superLayout);
+                }
+                activity.setContentView(superLayout);
+                ExternedBlockHost.callUno_Fuse_Platform_SystemUI_layoutAttachedToSet78(activity, UnoHelper.GetUnoObjectRef(activity));
+            }
+        });
     }
 
     public static void CalcRealSizes80()
     {
-        throw new UnsupportedOperationException("TODO");
+        DisplayMetrics metrics = new DisplayMetrics();
+        com.fuse.Activity.getRootActivity().getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
+        ExternedBlockHost.callUno_Fuse_Platform_SystemUI_realWidthSet81(metrics.widthPixels);
+        ExternedBlockHost.callUno_Fuse_Platform_SystemUI_realHeightSet82(metrics.heightPixels);
     }
 
     public static void CreateLayouts84()
     {
-        throw new UnsupportedOperationException("TODO");
+        Activity activity = com.fuse.Activity.getRootActivity();
+        FrameLayout superLayout = new FrameLayout(activity);
+        FrameLayout rootLayout = new FrameLayout(activity);
+        superLayout.addView(rootLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.addOnLayoutChangeListener((View.OnLayoutChangeListener) MakePostV11LayoutChangeListener86());
+        ViewTreeObserver.OnGlobalLayoutListener keyboardListener = new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                unoOnGlobalLayout113();
+            }
+        };
+        superLayout.getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
+        ExternedBlockHost.callUno_Fuse_Platform_SystemUI_SuperLayoutSet83(superLayout, UnoHelper.GetUnoObjectRef(superLayout));
+        ExternedBlockHost.callUno_Fuse_Platform_SystemUI_RootLayoutSet85(rootLayout, UnoHelper.GetUnoObjectRef(rootLayout));
+        ExternedBlockHost.callUno_Fuse_Platform_SystemUI__keyboardListenerSet79(keyboardListener, UnoHelper.GetUnoObjectRef(keyboardListener));
+        ExternedBlockHost.callUno_Fuse_Platform_SystemUI_firstSizingSet118(true);
     }
 
     public static void Detach90()
     {
-        throw new UnsupportedOperationException("TODO");
+        com.fuse.Activity.getRootActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                View superLayout = (View) ExternedBlockHost.callUno_Fuse_Platform_SystemUI_SuperLayoutGet83();
+                if (superLayout.getParent() != null) {
+                    ((ViewGroup) superLayout.getParent()).removeView(superLayout);
+                }
+                ExternedBlockHost.callUno_Fuse_Platform_SystemUI_layoutAttachedToSet78(null, 0);
+            }
+        });
     }
 
     public static void EnterFullscreen91()
     {
-        throw new UnsupportedOperationException("TODO");
+        setStatusBar(true, View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 
     public static int GetAPILevel96()
     {
-        throw new UnsupportedOperationException("TODO");
+        return Build.VERSION.SDK_INT;
     }
 
     public static float GetDensity97()
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((DisplayMetrics) GetDisplayMetrics98()).density;
     }
 
     public static Object GetDisplayMetrics98()
     {
-        throw new UnsupportedOperationException("TODO");
+        return com.fuse.Activity.getRootActivity().getResources().getDisplayMetrics();
     }
 
     public static String GetOSVersion99()
     {
-        throw new UnsupportedOperationException("TODO");
+        return Build.VERSION.RELEASE;
     }
 
     public static float GetStatusBarHeight100()
     {
-        throw new UnsupportedOperationException("TODO");
+        Activity activity = com.fuse.Activity.getRootActivity();
+        if (!ExternedBlockHost.callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeGet101()) {
+            int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+            ExternedBlockHost.callUno_Fuse_Platform_SystemUI_cachedOpenSizeSet102(id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0);
+            ExternedBlockHost.callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeSet101(true);
+        }
+        if ((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0) {
+            return 0;
+        }
+        return ExternedBlockHost.callUno_Fuse_Platform_SystemUI_cachedOpenSizeGet102();
     }
 
     public static int GetSuperLayoutHeight103()
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((View) ExternedBlockHost.callUno_Fuse_Platform_SystemUI_SuperLayoutGet83()).getHeight();
     }
 
     public static void HideActionBar94()
     {
-        throw new UnsupportedOperationException("TODO");
+        com.fuse.Activity.getRootActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                ActionBar actionBar = com.fuse.Activity.getRootActivity().getActionBar();
+                if (actionBar != null) {
+                    actionBar.hide();
+                }
+            }
+        });
     }
 
     public static void HideStatusBar93()
     {
-        throw new UnsupportedOperationException("TODO");
+        setStatusBar(true, View.SYSTEM_UI_FLAG_FULLSCREEN);
     }
 
     public static void HookOntoRawActivityEvents104()
     {
-        throw new UnsupportedOperationException("TODO");
+        Application application = com.fuse.Activity.getRootActivity().getApplication();
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity a, Bundle b) {}
+            public void onActivityPostCreated(Activity a, Bundle b) {
+                if (a instanceof com.fuse.Activity && ExternedBlockHost.callUno_Fuse_Platform_SystemUI_layoutAttachedToGet78() == null) {
+                    OnCreate112();
+                }
+            }
+            public void onActivityStarted(Activity a) {}
+            public void onActivityResumed(Activity a) {
+                if (a instanceof com.fuse.Activity) {
+                    OnResume106();
+                }
+            }
+            public void onActivityPaused(Activity a) {
+                if (a instanceof com.fuse.Activity) {
+                    OnPause105();
+                }
+            }
+            public void onActivityStopped(Activity a) {}
+            public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+            public void onActivityDestroyed(Activity a) {
+                if (a == ExternedBlockHost.callUno_Fuse_Platform_SystemUI_layoutAttachedToGet78()) {
+                    Detach90();
+                    if (a.isFinishing()) {
+                        ExternedBlockHost.callUno_Fuse_Platform_SystemUI_OnDestroy107();
+                    }
+                }
+            }
+        });
+        application.registerComponentCallbacks(new ComponentCallbacks() {
+            public void onConfigurationChanged(Configuration newConfig) {
+                ExternedBlockHost.callUno_Fuse_Platform_SystemUI_OnConfigChanged108();
+                ExternedBlockHost.callUno_Fuse_Platform_SystemUI_cppOnConfigChanged110();
+            }
+            public void onLowMemory() {}
+        });
     }
 
     public static Object MakePostV11LayoutChangeListener86()
     {
-        throw new UnsupportedOperationException("TODO");
+        return new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+                    ExternedBlockHost.callUno_Fuse_Platform_SystemUI_ResendFrameSizes111();
+                }
+            }
+        };
     }
 
     public static void OnCreate112()
     {
-        throw new UnsupportedOperationException("TODO");
+        CalcRealSizes80();
+        Attach77(com.fuse.Activity.getRootActivity());
+        ExternedBlockHost.callUno_Fuse_Platform_SystemUI_ResendFrameSizes111();
     }
 
     public static void OnPause105()
     {
-        throw new UnsupportedOperationException("TODO");
+        if (ExternedBlockHost.callUno_Fuse_Platform_SystemUI_lastKeyboardHeightGet117() > 0) {
+            ExternedBlockHost.callUno_Fuse_Platform_SystemUI_onHideKeyboard119(0, resizesForKeyboard());
+        }
     }
 
     public static void OnResume106()
     {
-        throw new UnsupportedOperationException("TODO");
+        final int state = ExternedBlockHost.callUno_Fuse_Platform_SystemUI__systemUIStateGet92();
+        com.fuse.Activity.getRootActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                com.fuse.Activity.getRootActivity().getWindow().getDecorView().setSystemUiVisibility(state);
+                ExternedBlockHost.callUno_Fuse_Platform_SystemUI_UpdateStatusBar114();
+                ExternedBlockHost.callUno_Fuse_Platform_SystemUI_ResendFrameSizes111();
+            }
+        });
     }
 
-    public static void SetAsRootView115(Object arg0)
+    public static void SetAsRootView115(final Object arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        com.fuse.Activity.getRootActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                ViewGroup rootLayout = (ViewGroup) ExternedBlockHost.callUno_Fuse_Platform_SystemUI_RootLayoutGet85();
+                rootLayout.removeAllViews();
+                rootLayout.addView((View) arg0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        });
     }
 
-    public static void SetFrame87(Object arg0, int arg1, int arg2, int arg3)
+    public static void SetFrame87(final Object arg0, final int arg1, final int arg2, final int arg3)
     {
-        throw new UnsupportedOperationException("TODO");
+        com.fuse.Activity.getRootActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(arg2, arg3);
+                params.topMargin = arg1;
+                ((View) arg0).setLayoutParams(params);
+            }
+        });
     }
 
     public static void ShowStatusBar116()
     {
-        throw new UnsupportedOperationException("TODO");
+        setStatusBar(false, 0);
     }
 
     public static void unoOnGlobalLayout113()
     {
-        throw new UnsupportedOperationException("TODO");
+        View superLayout = (View) ExternedBlockHost.callUno_Fuse_Platform_SystemUI_SuperLayoutGet83();
+        Rect visible = new Rect();
+        superLayout.getWindowVisibleDisplayFrame(visible);
+        int keyboardHeight = Math.max(0, superLayout.getRootView().getHeight() - visible.bottom);
+        int lastHeight = ExternedBlockHost.callUno_Fuse_Platform_SystemUI_lastKeyboardHeightGet117();
+        if (keyboardHeight > 0 && keyboardHeight != lastHeight) {
+            ExternedBlockHost.callUno_Fuse_Platform_SystemUI_onShowKeyboard120(keyboardHeight, resizesForKeyboard());
+        } else if (keyboardHeight == 0 && lastHeight > 0) {
+            ExternedBlockHost.callUno_Fuse_Platform_SystemUI_onHideKeyboard119(0, resizesForKeyboard());
+        }
+        if (ExternedBlockHost.callUno_Fuse_Platform_SystemUI_firstSizingGet118()) {
+            ExternedBlockHost.callUno_Fuse_Platform_SystemUI_firstSizingSet118(false);
+            ExternedBlockHost.callUno_Fuse_Platform_SystemUI_CompensateRootLayoutForSystemUI89();
+        }
+    }
+
+    private static boolean resizesForKeyboard()
+    {
+        int mode = com.fuse.Activity.getRootActivity().getWindow().getAttributes().softInputMode;
+        return (mode & WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST) == WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE;
+    }
+
+    private static void setStatusBar(final boolean hidden, final int state)
+    {
+        com.fuse.Activity.getRootActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Window window = com.fuse.Activity.getRootActivity().getWindow();
+                if (hidden) {
+                    window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+                } else {
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+                }
+                window.getDecorView().setSystemUiVisibility(state);
+                ExternedBlockHost.callUno_Fuse_Platform_SystemUI__systemUIStateSet92(state);
+                ExternedBlockHost.callUno_Fuse_Platform_SystemUI_cppOnTopFrameChanged95((int) GetStatusBarHeight100());
+            }
+        });
     }
 }

@@ -1,44 +1,54 @@
 package com.jaldedex.Fuse.Storage;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
 public class AndroidUserSettingsImpl
 {
+    private static SharedPreferences preferences()
+    {
+        Activity a = com.fuse.Activity.getRootActivity();
+        return a.getSharedPreferences(a.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+
     public static void Clear388()
     {
-        throw new UnsupportedOperationException("TODO");
+        preferences().edit().clear().commit();
     }
 
     public static boolean GetBooleanValue389(String key)
     {
-        throw new UnsupportedOperationException("TODO");
+        return preferences().getBoolean(key, false);
     }
 
     public static double GetNumberValue390(String key)
     {
-        throw new UnsupportedOperationException("TODO");
+        return Double.longBitsToDouble(preferences().getLong(key, 0));
     }
 
     public static String GetStringValue391(String key)
     {
-        throw new UnsupportedOperationException("TODO");
+        return preferences().getString(key, "");
     }
 
     public static void Remove392(String key)
     {
-        throw new UnsupportedOperationException("TODO");
+        preferences().edit().remove(key).commit();
     }
 
     public static void SetBooleanValue393(String key, boolean value)
     {
-        throw new UnsupportedOperationException("TODO");
+        preferences().edit().putBoolean(key, value).commit();
     }
 
     public static void SetNumberValue394(String key, double value)
     {
-        throw new UnsupportedOperationException("TODO");
+        preferences().edit().putLong(key, Double.doubleToRawLongBits(value)).commit();
     }
 
     public static void SetStringValue395(String key, String value)
     {
-        throw new UnsupportedOperationException("TODO");
+        preferences().edit().putString(key, value).commit();
     }
 }

@@ -1,31 +1,110 @@
 package com.jaldedex.Fuse.Android.Bindings;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaDataSource;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.jaldedex.ExternedBlockHost;
 import com.uno.UnoObject;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
 
 public class AndroidDeviceInterop
 {
     public static Object LaunchApp329(String packageName, String className)
     {
-        throw new UnsupportedOperationException("TODO");
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        intent.setClassName(packageName, className);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        com.fuse.Activity.getRootActivity().startActivity(intent);
+        return intent;
     }
 
     public static Object LaunchIntent330(String action, String type, String uri, String category)
     {
-        throw new UnsupportedOperationException("TODO");
+        Intent intent = new Intent(action);
+        Uri data = TextUtils.isEmpty(uri) ? null : Uri.parse(uri);
+        if (TextUtils.isEmpty(type)) {
+            intent.setData(data);
+        } else {
+            intent.setDataAndType(data, type);
+        }
+        if (!TextUtils.isEmpty(category)) {
+            intent.addCategory(category);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        com.fuse.Activity.getRootActivity().startActivity(intent);
+        return intent;
     }
 
     public static Object MakeBufferInputStream1331(Object buffer)
     {
-        throw new UnsupportedOperationException("TODO");
+        final ByteBuffer bytes = ((ByteBuffer) buffer).duplicate();
+        return new InputStream() {
+            @Override
+            public int read() {
+                return bytes.hasRemaining() ? bytes.get() & 0xff : -1;
+            }
+
+            @Override
+            public int read(byte[] b, int off, int len) {
+                if (len == 0) {
+                    return 0;
+                }
+                if (!bytes.hasRemaining()) {
+                    return -1;
+                }
+                len = Math.min(len, bytes.remaining());
+                bytes.get(b, off, len);
+                return len;
+            }
+
+            @Override
+            public int available() {
+                return bytes.remaining();
+            }
+        };
     }
 
     public static Object MakeMediaDataSource1332(Object resource)
     {
-        throw new UnsupportedOperationException("TODO");
+        final ByteBuffer bytes = (ByteBuffer) resource;
+        return new MediaDataSource() {
+            @Override
+            public int readAt(long position, byte[] buffer, int offset, int size) {
+                if (position >= bytes.limit()) {
+                    return -1;
+                }
+                size = (int) Math.min(size, bytes.limit() - position);
+                ByteBuffer view = bytes.duplicate();
+                view.position((int) position);
+                view.get(buffer, offset, size);
+                return size;
+            }
+
+            @Override
+            public long getSize() {
+                return bytes.limit();
+            }
+
+            @Override
+            public void close() {
+            }
+        };
     }
 
     public static Object OpenAssetFileDescriptor333(UnoObject fileName)
     {
-        throw new UnsupportedOperationException("TODO");
+        Activity a = com.fuse.Activity.getRootActivity();
+        try {
+            return a.getAssets().openFd(ExternedBlockHost.callUno_Uno_IO_BundleFile_BundlePathGet334(fileName));
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 }
