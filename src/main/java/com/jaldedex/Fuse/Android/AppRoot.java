@@ -38,7 +38,7 @@ public class AppRoot
             public void run() {
                 ViewGroup root = (ViewGroup) arg1;
                 root.removeAllViews();
-                root.addView((View) arg0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                root.addView((View) arg0);
             }
         });
     }

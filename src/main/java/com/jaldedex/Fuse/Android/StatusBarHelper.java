@@ -1,8 +1,6 @@
 package com.jaldedex.Fuse.Android;
 
 import android.view.ViewTreeObserver;
-import android.view.Window;
-import android.view.WindowManager;
 
 import com.jaldedex.ExternedBlockHost;
 
@@ -28,10 +26,7 @@ public class StatusBarHelper
         com.fuse.Activity.getRootActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Window window = com.fuse.Activity.getRootActivity().getWindow();
-                window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-                window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-                window.setStatusBarColor(color);
+                com.fuse.Activity.getRootActivity().getWindow().setStatusBarColor(color);
             }
         });
         return true;

@@ -24,14 +24,11 @@ public class SystemUI
     public static void Attach77(Object arg0)
     {
         final Activity activity = (Activity) arg0;
+        Detach90();
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                View superLayout = (View) ExternedBlockHost.callUno_Fuse_Platform_SystemUI_SuperLayoutGet83();
-                if (superLayout.getParent() != null) {
-                    ((ViewGroup) superLayout.getParent()).removeView(superLayout);
-                }
-                activity.setContentView(superLayout);
+                activity.setContentView((View) ExternedBlockHost.callUno_Fuse_Platform_SystemUI_SuperLayoutGet83());
                 ExternedBlockHost.callUno_Fuse_Platform_SystemUI_layoutAttachedToSet78(activity, UnoHelper.GetUnoObjectRef(activity));
             }
         });
@@ -40,17 +37,16 @@ public class SystemUI
     public static void CalcRealSizes80()
     {
         DisplayMetrics metrics = new DisplayMetrics();
-        com.fuse.Activity.getRootActivity().getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
+        root().getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
         ExternedBlockHost.callUno_Fuse_Platform_SystemUI_realWidthSet81(metrics.widthPixels);
         ExternedBlockHost.callUno_Fuse_Platform_SystemUI_realHeightSet82(metrics.heightPixels);
     }
 
     public static void CreateLayouts84()
     {
-        Activity activity = com.fuse.Activity.getRootActivity();
-        FrameLayout superLayout = new FrameLayout(activity);
-        FrameLayout rootLayout = new FrameLayout(activity);
-        superLayout.addView(rootLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        FrameLayout superLayout = new FrameLayout(root());
+        FrameLayout rootLayout = new FrameLayout(root());
+        superLayout.addView(rootLayout);
         rootLayout.addOnLayoutChangeListener((View.OnLayoutChangeListener) MakePostV11LayoutChangeListener86());
         ViewTreeObserver.OnGlobalLayoutListener keyboardListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -67,12 +63,13 @@ public class SystemUI
 
     public static void Detach90()
     {
-        com.fuse.Activity.getRootActivity().runOnUiThread(new Runnable() {
+        root().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 View superLayout = (View) ExternedBlockHost.callUno_Fuse_Platform_SystemUI_SuperLayoutGet83();
-                if (superLayout.getParent() != null) {
-                    ((ViewGroup) superLayout.getParent()).removeView(superLayout);
+                ViewGroup parent = (ViewGroup) superLayout.getParent();
+                if (parent != null) {
+                    parent.removeView(superLayout);
                 }
                 ExternedBlockHost.callUno_Fuse_Platform_SystemUI_layoutAttachedToSet78(null, 0);
             }
@@ -81,7 +78,7 @@ public class SystemUI
 
     public static void EnterFullscreen91()
     {
-        setStatusBar(true, View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+        setStatusBar(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 
     public static int GetAPILevel96()
@@ -96,7 +93,7 @@ public class SystemUI
 
     public static Object GetDisplayMetrics98()
     {
-        return com.fuse.Activity.getRootActivity().getResources().getDisplayMetrics();
+        return root().getResources().getDisplayMetrics();
     }
 
     public static String GetOSVersion99()
@@ -106,7 +103,7 @@ public class SystemUI
 
     public static float GetStatusBarHeight100()
     {
-        Activity activity = com.fuse.Activity.getRootActivity();
+        Activity activity = root();
         if (!ExternedBlockHost.callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeGet101()) {
             int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
             ExternedBlockHost.callUno_Fuse_Platform_SystemUI_cachedOpenSizeSet102(id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0);
@@ -125,10 +122,10 @@ public class SystemUI
 
     public static void HideActionBar94()
     {
-        com.fuse.Activity.getRootActivity().runOnUiThread(new Runnable() {
+        root().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ActionBar actionBar = com.fuse.Activity.getRootActivity().getActionBar();
+                ActionBar actionBar = root().getActionBar();
                 if (actionBar != null) {
                     actionBar.hide();
                 }
@@ -138,19 +135,14 @@ public class SystemUI
 
     public static void HideStatusBar93()
     {
-        setStatusBar(true, View.SYSTEM_UI_FLAG_FULLSCREEN);
+        setStatusBar(View.SYSTEM_UI_FLAG_FULLSCREEN);
     }
 
     public static void HookOntoRawActivityEvents104()
     {
-        Application application = com.fuse.Activity.getRootActivity().getApplication();
+        Application application = root().getApplication();
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityCreated(Activity a, Bundle b) {}
-            public void onActivityPostCreated(Activity a, Bundle b) {
-                if (a instanceof com.fuse.Activity && ExternedBlockHost.callUno_Fuse_Platform_SystemUI_layoutAttachedToGet78() == null) {
-                    OnCreate112();
-                }
-            }
             public void onActivityStarted(Activity a) {}
             public void onActivityResumed(Activity a) {
                 if (a instanceof com.fuse.Activity) {
@@ -165,11 +157,8 @@ public class SystemUI
             public void onActivityStopped(Activity a) {}
             public void onActivitySaveInstanceState(Activity a, Bundle b) {}
             public void onActivityDestroyed(Activity a) {
-                if (a == ExternedBlockHost.callUno_Fuse_Platform_SystemUI_layoutAttachedToGet78()) {
-                    Detach90();
-                    if (a.isFinishing()) {
-                        ExternedBlockHost.callUno_Fuse_Platform_SystemUI_OnDestroy107();
-                    }
+                if (a instanceof com.fuse.Activity && a.isFinishing()) {
+                    ExternedBlockHost.callUno_Fuse_Platform_SystemUI_OnDestroy107();
                 }
             }
         });
@@ -197,7 +186,7 @@ public class SystemUI
     public static void OnCreate112()
     {
         CalcRealSizes80();
-        Attach77(com.fuse.Activity.getRootActivity());
+        Attach77(root());
         ExternedBlockHost.callUno_Fuse_Platform_SystemUI_ResendFrameSizes111();
     }
 
@@ -210,11 +199,10 @@ public class SystemUI
 
     public static void OnResume106()
     {
-        final int state = ExternedBlockHost.callUno_Fuse_Platform_SystemUI__systemUIStateGet92();
-        com.fuse.Activity.getRootActivity().runOnUiThread(new Runnable() {
+        root().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                com.fuse.Activity.getRootActivity().getWindow().getDecorView().setSystemUiVisibility(state);
+                root().getWindow().getDecorView().setSystemUiVisibility(ExternedBlockHost.callUno_Fuse_Platform_SystemUI__systemUIStateGet92());
                 ExternedBlockHost.callUno_Fuse_Platform_SystemUI_UpdateStatusBar114();
                 ExternedBlockHost.callUno_Fuse_Platform_SystemUI_ResendFrameSizes111();
             }
@@ -223,19 +211,19 @@ public class SystemUI
 
     public static void SetAsRootView115(final Object arg0)
     {
-        com.fuse.Activity.getRootActivity().runOnUiThread(new Runnable() {
+        root().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 ViewGroup rootLayout = (ViewGroup) ExternedBlockHost.callUno_Fuse_Platform_SystemUI_RootLayoutGet85();
                 rootLayout.removeAllViews();
-                rootLayout.addView((View) arg0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                rootLayout.addView((View) arg0);
             }
         });
     }
 
     public static void SetFrame87(final Object arg0, final int arg1, final int arg2, final int arg3)
     {
-        com.fuse.Activity.getRootActivity().runOnUiThread(new Runnable() {
+        root().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(arg2, arg3);
@@ -247,7 +235,7 @@ public class SystemUI
 
     public static void ShowStatusBar116()
     {
-        setStatusBar(false, 0);
+        setStatusBar(0);
     }
 
     public static void unoOnGlobalLayout113()
@@ -255,11 +243,11 @@ public class SystemUI
         View superLayout = (View) ExternedBlockHost.callUno_Fuse_Platform_SystemUI_SuperLayoutGet83();
         Rect visible = new Rect();
         superLayout.getWindowVisibleDisplayFrame(visible);
-        int keyboardHeight = Math.max(0, superLayout.getRootView().getHeight() - visible.bottom);
+        int keyboardHeight = superLayout.getRootView().getHeight() - visible.bottom;
         int lastHeight = ExternedBlockHost.callUno_Fuse_Platform_SystemUI_lastKeyboardHeightGet117();
         if (keyboardHeight > 0 && keyboardHeight != lastHeight) {
             ExternedBlockHost.callUno_Fuse_Platform_SystemUI_onShowKeyboard120(keyboardHeight, resizesForKeyboard());
-        } else if (keyboardHeight == 0 && lastHeight > 0) {
+        } else if (keyboardHeight <= 0 && lastHeight > 0) {
             ExternedBlockHost.callUno_Fuse_Platform_SystemUI_onHideKeyboard119(0, resizesForKeyboard());
         }
         if (ExternedBlockHost.callUno_Fuse_Platform_SystemUI_firstSizingGet118()) {
@@ -268,19 +256,23 @@ public class SystemUI
         }
     }
 
-    private static boolean resizesForKeyboard()
+    private static Activity root()
     {
-        int mode = com.fuse.Activity.getRootActivity().getWindow().getAttributes().softInputMode;
-        return (mode & WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST) == WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE;
+        return com.fuse.Activity.getRootActivity();
     }
 
-    private static void setStatusBar(final boolean hidden, final int state)
+    private static boolean resizesForKeyboard()
     {
-        com.fuse.Activity.getRootActivity().runOnUiThread(new Runnable() {
+        return (root().getWindow().getAttributes().softInputMode & WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST) == WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE;
+    }
+
+    private static void setStatusBar(final int state)
+    {
+        root().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Window window = com.fuse.Activity.getRootActivity().getWindow();
-                if (hidden) {
+                Window window = root().getWindow();
+                if (state != 0) {
                     window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 } else {
                     window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);

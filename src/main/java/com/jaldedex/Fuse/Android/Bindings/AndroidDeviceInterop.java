@@ -17,8 +17,7 @@ public class AndroidDeviceInterop
 {
     public static Object LaunchApp329(String packageName, String className)
     {
-        Intent intent = new Intent(Intent.ACTION_MAIN);
-        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        Intent intent = new Intent();
         intent.setClassName(packageName, className);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         com.fuse.Activity.getRootActivity().startActivity(intent);
@@ -28,12 +27,7 @@ public class AndroidDeviceInterop
     public static Object LaunchIntent330(String action, String type, String uri, String category)
     {
         Intent intent = new Intent(action);
-        Uri data = TextUtils.isEmpty(uri) ? null : Uri.parse(uri);
-        if (TextUtils.isEmpty(type)) {
-            intent.setData(data);
-        } else {
-            intent.setDataAndType(data, type);
-        }
+        intent.setDataAndType(TextUtils.isEmpty(uri) ? null : Uri.parse(uri), TextUtils.isEmpty(type) ? null : type);
         if (!TextUtils.isEmpty(category)) {
             intent.addCategory(category);
         }
@@ -50,24 +44,6 @@ public class AndroidDeviceInterop
             public int read() {
                 return bytes.hasRemaining() ? bytes.get() & 0xff : -1;
             }
-
-            @Override
-            public int read(byte[] b, int off, int len) {
-                if (len == 0) {
-                    return 0;
-                }
-                if (!bytes.hasRemaining()) {
-                    return -1;
-                }
-                len = Math.min(len, bytes.remaining());
-                bytes.get(b, off, len);
-                return len;
-            }
-
-            @Override
-            public int available() {
-                return bytes.remaining();
-            }
         };
     }
 
@@ -81,9 +57,7 @@ public class AndroidDeviceInterop
                     return -1;
                 }
                 size = (int) Math.min(size, bytes.limit() - position);
-                ByteBuffer view = bytes.duplicate();
-                view.position((int) position);
-                view.get(buffer, offset, size);
+                ((ByteBuffer) bytes.duplicate().position((int) position)).get(buffer, offset, size);
                 return size;
             }
 
