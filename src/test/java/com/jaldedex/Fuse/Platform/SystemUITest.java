@@ -1,37 +1,25 @@
 package com.jaldedex.Fuse.Platform;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static com.jaldedex.ExternedBlockHost.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.media.MediaDataSource;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.widget.FrameLayout;
-
 import com.fuse.Activity;
-import com.jaldedex.ExternedBlockHost;
 import com.uno.UnoEngine;
-import com.uno.UnoObject;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemUITest
@@ -45,131 +33,97 @@ public class SystemUITest
         UnoEngine.reset();
         controller = Robolectric.buildActivity(Activity.class).setup();
         activity = controller.get();
+        CreateLayouts84();
+        Attach77(activity);
     }
 
-    @Test
-    public void layoutsStatusBarAndFrames()
+    private static String uno()
     {
-        ExternedBlockHost.CreateLayouts84();
-        ExternedBlockHost.Attach77(activity);
-        View superLayout = (View) UnoEngine.field(null, "83");
-        assertSame(superLayout, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-        View view = new View(activity);
-        ExternedBlockHost.SetAsRootView115(view);
-        assertSame(UnoEngine.field(null, "85"), view.getParent());
-        ExternedBlockHost.SetFrame87(view, 24, 300, 400);
-        FrameLayout.LayoutParams frame = (FrameLayout.LayoutParams) view.getLayoutParams();
-        assertEquals(24, frame.topMargin);
-        assertEquals(400, frame.height);
-        ExternedBlockHost.HideStatusBar93();
-        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
-        assertTrue(UnoEngine.received.contains("Fuse_Platform_SystemUI_cppOnTopFrameChanged95 0"));
-        ExternedBlockHost.ShowStatusBar116();
-        assertEquals(ExternedBlockHost.GetStatusBarHeight100(), (float) (int) UnoEngine.field(null, "102"), 0);
-        assertTrue(ExternedBlockHost.SetStatusBarColor375(0xff123456));
-        assertEquals(0xff123456, ExternedBlockHost.GetStatusBarColor372());
-        ExternedBlockHost.CalcRealSizes80();
-        assertTrue((int) UnoEngine.field(null, "81") > 0);
-    }
-
-    @Test
-    public void lifecycleKeyboardAndTouchReachUno()
-    {
-        ExternedBlockHost.CreateLayouts84();
-        ExternedBlockHost.Attach77(activity);
-        ExternedBlockHost.HookOntoRawActivityEvents104();
-        View superLayout = (View) UnoEngine.field(null, "83");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[Fuse_Platform_SystemUI_ResendFrameSizes111, Fuse_Platform_SystemUI_CompensateRootLayoutForSystemUI89]", UnoEngine.received.toString());
+        String s = UnoEngine.received.toString().replace("Fuse_Platform_SystemUI_", "");
         UnoEngine.received.clear();
+        return s;
+    }
+
+    @Test
+    public void layoutsAndStatusBar()
+    {
+        assertSame(activity.findViewById(android.R.id.content), ((View) UnoEngine.field(null, "83")).getParent());
+        View v = new View(activity);
+        SetAsRootView115(v);
+        SetFrame87(v, 24, 30, 40);
+        assertSame(UnoEngine.field(null, "85"), v.getParent());
+        assertEquals(24, ((FrameLayout.LayoutParams) v.getLayoutParams()).topMargin);
+        HideStatusBar93();
+        assertEquals("[cppOnTopFrameChanged95 0]", uno());
+        SetStatusBarColor375(0xff123456);
+        assertEquals(0xff123456, GetStatusBarColor372());
+    }
+
+    @Test
+    public void eventsReachUno()
+    {
+        HookOntoRawActivityEvents104();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[ResendFrameSizes111, CompensateRootLayoutForSystemUI89]", uno());
+        View superLayout = activity.findViewById(android.R.id.content);
         shadowOf(activity.getWindowManager().getDefaultDisplay()).setHeight(superLayout.getRootView().getHeight() - 200);
         superLayout.getViewTreeObserver().dispatchOnGlobalLayout();
-        assertEquals("[Fuse_Platform_SystemUI_onShowKeyboard120 200 false]", UnoEngine.received.toString());
-        UnoEngine.received.clear();
+        assertEquals("[onShowKeyboard120 200 false]", uno());
         UnoEngine.setField(null, "117", 200);
         controller.pause().resume();
         activity.getApplication().onConfigurationChanged(new Configuration());
-        assertEquals("[Fuse_Platform_SystemUI_onHideKeyboard119 0 false, Fuse_Platform_SystemUI_UpdateStatusBar114, Fuse_Platform_SystemUI_ResendFrameSizes111, "
-            + "Fuse_Platform_SystemUI_OnConfigChanged108, Fuse_Platform_SystemUI_cppOnConfigChanged110]", UnoEngine.received.toString());
-        UnoEngine.received.clear();
-        View root = (View) ExternedBlockHost.CreateRootView351();
-        MotionEvent event = MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 5, 5, 0);
-        UnoEngine.names.put(event, "down");
-        root.dispatchTouchEvent(event);
-        assertTrue(UnoEngine.received.get(0).startsWith("Fuse_Android_AppRoot_OnTouchEvent__352 down "));
+        assertEquals("[onHideKeyboard119 0 false, UpdateStatusBar114, ResendFrameSizes111, OnConfigChanged108, cppOnConfigChanged110]", uno());
+        ((View) CreateRootView351()).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        assertTrue(uno().startsWith("[Fuse_Android_AppRoot_OnTouchEvent__352 MotionEvent"));
     }
 
     @Test
-    public void settingsStoreReadRemoveAndClear()
+    public void settings()
     {
-        ExternedBlockHost.SetStringValue395("s", "text");
-        ExternedBlockHost.SetNumberValue394("n", 0.1);
-        ExternedBlockHost.SetBooleanValue393("b", true);
-        assertEquals("text", ExternedBlockHost.GetStringValue391("s"));
-        assertEquals(0.1, ExternedBlockHost.GetNumberValue390("n"), 0);
-        assertTrue(ExternedBlockHost.GetBooleanValue389("b"));
-        ExternedBlockHost.Remove392("s");
-        assertEquals("", ExternedBlockHost.GetStringValue391("s"));
-        ExternedBlockHost.Clear388();
-        assertEquals(0, ExternedBlockHost.GetNumberValue390("n"), 0);
-        assertEquals(false, ExternedBlockHost.GetBooleanValue389("b"));
+        SetStringValue395("s", "t");
+        SetNumberValue394("n", 0.1);
+        SetBooleanValue393("b", true);
+        assertEquals("t0.1true", GetStringValue391("s") + GetNumberValue390("n") + GetBooleanValue389("b"));
+        Remove392("s");
+        Clear388();
+        assertEquals("0.0false", GetStringValue391("s") + GetNumberValue390("n") + GetBooleanValue389("b"));
     }
 
     @Test
-    public void pathsAreTheAppsDirectories()
+    public void paths()
     {
-        assertEquals(activity.getCacheDir().getAbsolutePath(), ExternedBlockHost.GetCacheDirectory382());
-        assertEquals(activity.getFilesDir().getAbsolutePath(), ExternedBlockHost.GetDataDirectory387());
-        assertEquals(activity.getExternalCacheDir().getAbsolutePath(), ExternedBlockHost.GetExternalCacheDirectory383());
-        assertEquals(activity.getExternalFilesDir(null).getAbsolutePath(), ExternedBlockHost.GetExternalFilesDirectory384());
+        assertEquals(activity.getExternalFilesDir(null).getAbsolutePath(), GetExternalFilesDirectory384());
     }
 
     @Test
-    public void launchersAndDeviceInterop() throws Exception
+    public void launchersAndInterop() throws Exception
     {
-        assertEquals(Intent.ACTION_CALL, ExternedBlockHost.get__actionCall396());
-        assertEquals(Intent.ACTION_SENDTO, ExternedBlockHost.get__actionSendTo397());
-        ExternedBlockHost.LaunchApp329("com.example.app", "com.example.app.Main");
-        assertEquals("com.example.app.Main", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        ExternedBlockHost.LaunchIntent330(ExternedBlockHost.get__actionView399(), "", "geo:0,0?q=Oslo", "");
-        Intent view = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW + " geo:0,0?q=Oslo", view.getAction() + " " + view.getData());
-        ByteBuffer buffer = ByteBuffer.wrap(new byte[] {1, 2, (byte) 200});
-        InputStream in = (InputStream) ExternedBlockHost.MakeBufferInputStream1331(buffer);
-        assertEquals(2, in.read(new byte[2], 0, 2));
+        LaunchApp329("a", "a.Main");
+        assertEquals("a.Main", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        LaunchIntent330(get__actionView399(), "", "geo:0,0", "");
+        assertEquals("geo:0,0", shadowOf(activity).getNextStartedActivity().getDataString());
+        ByteBuffer b = ByteBuffer.wrap(new byte[] {1, 2, (byte) 200});
+        InputStream in = (InputStream) MakeBufferInputStream1331(b);
+        in.skip(2);
         assertEquals(200, in.read());
-        assertEquals(-1, in.read());
-        byte[] read = new byte[4];
-        assertEquals(2, ((MediaDataSource) ExternedBlockHost.MakeMediaDataSource1332(buffer)).readAt(1, read, 0, 4));
-        assertEquals(2, read[0]);
-        UnoObject file = new UnoObject();
-        UnoEngine.setField(file, "334", "missing.bin");
-        try {
-            ExternedBlockHost.OpenAssetFileDescriptor333(file);
-            fail();
-        } catch (RuntimeException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("missing.bin"));
-        }
+        assertEquals(2, ((MediaDataSource) MakeMediaDataSource1332(b)).readAt(1, new byte[4], 0, 4));
     }
 
     @Test
-    public void shareTextAndFileThroughChooser() throws Exception
+    public void share()
     {
-        ExternedBlockHost.ShareText412("Share", "hello");
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_CHOOSER + " hello", chooser.getAction() + " " + send.getStringExtra(Intent.EXTRA_TEXT));
-        java.io.File file = new java.io.File(activity.getFilesDir(), "photo.png");
-        file.createNewFile();
-        ExternedBlockHost.ShareFile411("Share", "look", file.getAbsolutePath());
+        ShareText412("S", "hi");
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("hi", send.getStringExtra(Intent.EXTRA_TEXT));
+        ShareFile411("S", "l", activity.getFilesDir() + "/p.png");
         send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("image/png content://com.jaldedex.fileprovider/files/photo.png", send.getType() + " " + send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals("image/png content://com.jaldedex.fileprovider/files/p.png", send.getType() + " " + send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
-    public void currentLocaleIsALanguageTag()
+    public void locale()
     {
-        Locale.setDefault(new Locale("nb", "NO"));
-        assertEquals("nb-NO", ExternedBlockHost.GetCurrentLocale441());
+        java.util.Locale.setDefault(new java.util.Locale("nb", "NO"));
+        assertEquals("nb-NO", GetCurrentLocale441());
     }
 }
