@@ -1,7 +1,5 @@
 package com.jaldedex.Fuse.FileSystem;
 
-import java.io.File;
-
 public class AndroidPaths
 {
     public static String GetCacheDirectory382()
@@ -11,21 +9,16 @@ public class AndroidPaths
 
     public static String GetExternalCacheDirectory383()
     {
-        return path(com.fuse.Activity.getRootActivity().getExternalCacheDir());
+        return com.fuse.Activity.getRootActivity().getExternalCacheDir().getAbsolutePath();
     }
 
     public static String GetExternalFilesDirectory384()
     {
-        return path(com.fuse.Activity.getRootActivity().getExternalFilesDir(null));
+        return com.fuse.Activity.getRootActivity().getExternalFilesDir(null).getAbsolutePath();
     }
 
     public static String GetFilesDirectory385()
     {
         return com.fuse.Activity.getRootActivity().getFilesDir().getAbsolutePath();
-    }
-
-    private static String path(File dir)
-    {
-        return dir == null ? null : dir.getAbsolutePath();
     }
 }

@@ -1,6 +1,5 @@
 package com.jaldedex.Fuse.Platform;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentCallbacks;
@@ -125,9 +124,8 @@ public class SystemUI
         root().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ActionBar actionBar = root().getActionBar();
-                if (actionBar != null) {
-                    actionBar.hide();
+                if (root().getActionBar() != null) {
+                    root().getActionBar().hide();
                 }
             }
         });
@@ -187,7 +185,6 @@ public class SystemUI
     {
         CalcRealSizes80();
         Attach77(root());
-        ExternedBlockHost.callUno_Fuse_Platform_SystemUI_ResendFrameSizes111();
     }
 
     public static void OnPause105()
