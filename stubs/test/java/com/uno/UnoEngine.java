@@ -57,14 +57,20 @@ public class UnoEngine
         fields.clear();
     }
 
-    private static Object event(Object handle, String name, String key, Object... args)
+    /**
+     * Records the calling native's event and returns its answer: what the host stored under the
+     * native's number (or name), for its first argument if that is an Uno object, else statically.
+     */
+    private static Object event(Object... args)
     {
+        String name = new Throwable().getStackTrace()[1].getMethodName().substring("callUno_".length());
         StringBuilder line = new StringBuilder(name);
         for (Object arg : args) {
             line.append(' ').append(format(arg));
         }
         received.add(line.toString());
-        Object answer = handle == null ? null : field(handle, key);
+        String key = name.replaceAll("^.*?(\\d+)$", "$1");
+        Object answer = args.length > 0 && args[0] instanceof UnoObject ? field(args[0], key) : null;
         return answer != null ? answer : field(null, key);
     }
 
@@ -113,97 +119,97 @@ public class UnoEngine
     @Implementation
     public static boolean callUno_Func(Func ptr)
     {
-        return bool(event(ptr, "Func", "Func", ptr));
+        return bool(event(ptr));
     }
 
     @Implementation
     public static void callUno_Action(Action ptr)
     {
-        event(null, "Action", "Action", ptr);
+        event(ptr);
     }
 
     @Implementation
     public static void callUno_Action_int(Action_int ptr, int arg0)
     {
-        event(null, "Action_int", "Action_int", ptr, arg0);
+        event(ptr, arg0);
     }
 
     @Implementation
     public static void callUno_Action_int_int_int_int(Action_int_int_int_int ptr, int arg0, int arg1, int arg2, int arg3)
     {
-        event(null, "Action_int_int_int_int", "Action_int_int_int_int", ptr, arg0, arg1, arg2, arg3);
+        event(ptr, arg0, arg1, arg2, arg3);
     }
 
     @Implementation
     public static void callUno_Action_String(Action_String ptr, String arg0)
     {
-        event(null, "Action_String", "Action_String", ptr, arg0);
+        event(ptr, arg0);
     }
 
     @Implementation
     public static void callUno_Action_ByteArray(Action_ByteArray ptr, ByteArray arg0)
     {
-        event(null, "Action_ByteArray", "Action_ByteArray", ptr, arg0);
+        event(ptr, arg0);
     }
 
     @Implementation
     public static void callUno_Action_Object(Action_Object ptr, Object arg0, long ptr2)
     {
-        event(null, "Action_Object", "Action_Object", ptr, arg0, ptr2);
+        event(ptr, arg0, ptr2);
     }
 
     @Implementation
     public static void callUno_Fuse_Platform_SystemUI_CompensateRootLayoutForSystemUI89()
     {
-        event(null, "Fuse_Platform_SystemUI_CompensateRootLayoutForSystemUI89", "89");
+        event();
     }
 
     @Implementation
     public static int callUno_Fuse_Platform_SystemUI_GetRealDisplayHeight88()
     {
-        return integer(event(null, "Fuse_Platform_SystemUI_GetRealDisplayHeight88", "88"));
+        return integer(event());
     }
 
     @Implementation
     public static void callUno_Fuse_Platform_SystemUI_ResendFrameSizes111()
     {
-        event(null, "Fuse_Platform_SystemUI_ResendFrameSizes111", "111");
+        event();
     }
 
     @Implementation
     public static void callUno_Fuse_Platform_SystemUI_OnConfigChanged108()
     {
-        event(null, "Fuse_Platform_SystemUI_OnConfigChanged108", "108");
+        event();
     }
 
     @Implementation
     public static void callUno_Fuse_Platform_SystemUI_cppOnConfigChanged110()
     {
-        event(null, "Fuse_Platform_SystemUI_cppOnConfigChanged110", "110");
+        event();
     }
 
     @Implementation
     public static void callUno_Fuse_Platform_SystemUI_OnDestroy107()
     {
-        event(null, "Fuse_Platform_SystemUI_OnDestroy107", "107");
+        event();
     }
 
     @Implementation
     public static void callUno_Fuse_Platform_SystemUI_UpdateStatusBar114()
     {
-        event(null, "Fuse_Platform_SystemUI_UpdateStatusBar114", "114");
+        event();
     }
 
     @Implementation
     public static int callUno_Fuse_Platform_SystemUI_GetRealDisplayWidth109()
     {
-        return integer(event(null, "Fuse_Platform_SystemUI_GetRealDisplayWidth109", "109"));
+        return integer(event());
     }
 
     @Implementation
     public static void callUno_Fuse_Platform_SystemUI_cppOnTopFrameChanged95(int arg0)
     {
-        event(null, "Fuse_Platform_SystemUI_cppOnTopFrameChanged95", "95", arg0);
+        event(arg0);
     }
 
     @Implementation
@@ -335,13 +341,13 @@ public class UnoEngine
     @Implementation
     public static void callUno_Fuse_Platform_SystemUI_onHideKeyboard119(int arg0, boolean arg1)
     {
-        event(null, "Fuse_Platform_SystemUI_onHideKeyboard119", "119", arg0, arg1);
+        event(arg0, arg1);
     }
 
     @Implementation
     public static void callUno_Fuse_Platform_SystemUI_onShowKeyboard120(int arg0, boolean arg1)
     {
-        event(null, "Fuse_Platform_SystemUI_onShowKeyboard120", "120", arg0, arg1);
+        event(arg0, arg1);
     }
 
     @Implementation
@@ -377,19 +383,19 @@ public class UnoEngine
     @Implementation
     public static void callUno_Uno_Permissions_Permissions_Succeeded63(UnoObject handle)
     {
-        event(handle, "Uno_Permissions_Permissions_Succeeded63", "63", handle);
+        event(handle);
     }
 
     @Implementation
     public static void callUno_Uno_Permissions_Permissions_Failed62(UnoObject handle)
     {
-        event(handle, "Uno_Permissions_Permissions_Failed62", "62", handle);
+        event(handle);
     }
 
     @Implementation
     public static UnoObject callUno_Uno_Guid__ctor68(ByteArray arg0)
     {
-        return uno(event(null, "Uno_Guid__ctor68", "68", arg0));
+        return uno(event(arg0));
     }
 
     @Implementation
@@ -407,13 +413,13 @@ public class UnoEngine
     @Implementation
     public static void callUno_Uno_Platform_AndroidDisplay_OnFrameCallback58(UnoObject handle, double arg0, double arg1)
     {
-        event(handle, "Uno_Platform_AndroidDisplay_OnFrameCallback58", "58", handle, arg0, arg1);
+        event(handle, arg0, arg1);
     }
 
     @Implementation
     public static void callUno_Uno_Collections_List_lt_string_gt__Add61(UnoObject arg0, String arg1)
     {
-        event(arg0, "Uno_Collections_List_lt_string_gt__Add61", "61", arg0, arg1);
+        event(arg0, arg1);
     }
 
     @Implementation
@@ -449,157 +455,157 @@ public class UnoEngine
     @Implementation
     public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnCompletion276(UnoObject handle)
     {
-        event(handle, "Fuse_Controls_VideoImpl_Android_MediaPlayer_OnCompletion276", "276", handle);
+        event(handle);
     }
 
     @Implementation
     public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnError277(UnoObject handle, int arg0, int arg1)
     {
-        event(handle, "Fuse_Controls_VideoImpl_Android_MediaPlayer_OnError277", "277", handle, arg0, arg1);
+        event(handle, arg0, arg1);
     }
 
     @Implementation
     public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnBuffer278(UnoObject handle, int arg0)
     {
-        event(handle, "Fuse_Controls_VideoImpl_Android_MediaPlayer_OnBuffer278", "278", handle, arg0);
+        event(handle, arg0);
     }
 
     @Implementation
     public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnFrameAvailable281(UnoObject handle)
     {
-        event(handle, "Fuse_Controls_VideoImpl_Android_MediaPlayer_OnFrameAvailable281", "281", handle);
+        event(handle);
     }
 
     @Implementation
     public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnPrepared275(UnoObject handle)
     {
-        event(handle, "Fuse_Controls_VideoImpl_Android_MediaPlayer_OnPrepared275", "275", handle);
+        event(handle);
     }
 
     @Implementation
     public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnErrorOccurred290(UnoObject handle, String arg0)
     {
-        event(handle, "Fuse_Controls_VideoImpl_Android_MediaPlayer_OnErrorOccurred290", "290", handle, arg0);
+        event(handle, arg0);
     }
 
     @Implementation
     public static boolean callUno_Android_ActivityUtils_OnReceived73(int requestCode, int resultCode, Object data, long callback)
     {
-        return bool(event(null, "Android_ActivityUtils_OnReceived73", "73", requestCode, resultCode, data, callback));
+        return bool(event(requestCode, resultCode, data, callback));
     }
 
     @Implementation
     public static void callUno_Fuse_Internal_AndroidSystemFont_AddFamily122(String arg0, String arg1, String arg2)
     {
-        event(null, "Fuse_Internal_AndroidSystemFont_AddFamily122", "122", arg0, arg1, arg2);
+        event(arg0, arg1, arg2);
     }
 
     @Implementation
     public static void callUno_Fuse_Internal_AndroidSystemFont_AddFont123(String arg0, int arg1, int arg2, boolean arg3)
     {
-        event(null, "Fuse_Internal_AndroidSystemFont_AddFont123", "123", arg0, arg1, arg2, arg3);
+        event(arg0, arg1, arg2, arg3);
     }
 
     @Implementation
     public static void callUno_Fuse_Internal_AndroidSystemFont_AddAlias124(String arg0, String arg1, int arg2)
     {
-        event(null, "Fuse_Internal_AndroidSystemFont_AddAlias124", "124", arg0, arg1, arg2);
+        event(arg0, arg1, arg2);
     }
 
     @Implementation
     public static void callUno_Fuse_Internal_AndroidSystemFont_ThrowUno125(String arg0)
     {
-        event(null, "Fuse_Internal_AndroidSystemFont_ThrowUno125", "125", arg0);
+        event(arg0);
     }
 
     @Implementation
     public static void callUno_Fuse_Controls_Native_iOS_DarkMode_changeDarkMode129(String arg0)
     {
-        event(null, "Fuse_Controls_Native_iOS_DarkMode_changeDarkMode129", "129", arg0);
+        event(arg0);
     }
 
     @Implementation
     public static void callUno_Fuse_Android_StatusBarConfig_UpdateStatusBar374()
     {
-        event(null, "Fuse_Android_StatusBarConfig_UpdateStatusBar374", "374");
+        event();
     }
 
     @Implementation
     public static void callUno_Fuse_Android_AppRoot_OnTouchEvent__352(Object arg0, long callback)
     {
-        event(null, "Fuse_Android_AppRoot_OnTouchEvent__352", "352", arg0, callback);
+        event(arg0, callback);
     }
 
     @Implementation
     public static void callUno_Fuse_Controls_Native_Android_FocusChangedListener_OnFocusChange144(UnoObject handle, boolean arg0)
     {
-        event(handle, "Fuse_Controls_Native_Android_FocusChangedListener_OnFocusChange144", "144", handle, arg0);
+        event(handle, arg0);
     }
 
     @Implementation
     public static boolean callUno_Fuse_Controls_Native_Android_InputDispatch_OnTouch160(Object arg0, Object arg1, long callbackTip, long callbackWindow)
     {
-        return bool(event(null, "Fuse_Controls_Native_Android_InputDispatch_OnTouch160", "160", arg0, arg1, callbackTip, callbackWindow));
+        return bool(event(arg0, arg1, callbackTip, callbackWindow));
     }
 
     @Implementation
     public static void callUno_Fuse_Controls_Native_Android_Slider_OnSeekBarChanged186(UnoObject handle, double arg0, boolean arg1)
     {
-        event(handle, "Fuse_Controls_Native_Android_Slider_OnSeekBarChanged186", "186", handle, arg0, arg1);
+        event(handle, arg0, arg1);
     }
 
     @Implementation
     public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceRedrawNeeded192(UnoObject handle, Object arg0, long callbackCleared)
     {
-        event(handle, "Fuse_Controls_Native_Android_SurfaceView_OnSurfaceRedrawNeeded192", "192", handle, arg0, callbackCleared);
+        event(handle, arg0, callbackCleared);
     }
 
     @Implementation
     public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceChanged193(UnoObject handle, Object arg0, int arg1, int arg2, int arg3, long callbackDestroyed)
     {
-        event(handle, "Fuse_Controls_Native_Android_SurfaceView_OnSurfaceChanged193", "193", handle, arg0, arg1, arg2, arg3, callbackDestroyed);
+        event(handle, arg0, arg1, arg2, arg3, callbackDestroyed);
     }
 
     @Implementation
     public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceCreated194(UnoObject handle, Object arg0, long callbackPaused)
     {
-        event(handle, "Fuse_Controls_Native_Android_SurfaceView_OnSurfaceCreated194", "194", handle, arg0, callbackPaused);
+        event(handle, arg0, callbackPaused);
     }
 
     @Implementation
     public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceDestroyed195(UnoObject handle, Object arg0, long callback)
     {
-        event(handle, "Fuse_Controls_Native_Android_SurfaceView_OnSurfaceDestroyed195", "195", handle, arg0, callback);
+        event(handle, arg0, callback);
     }
 
     @Implementation
     public static void callUno_Fuse_Controls_Native_Android_Switch_OnToggleChanged199(UnoObject handle, boolean arg0)
     {
-        event(handle, "Fuse_Controls_Native_Android_Switch_OnToggleChanged199", "199", handle, arg0);
+        event(handle, arg0);
     }
 
     @Implementation
     public static boolean callUno_Fuse_Controls_Native_Android_TextInput_OnEditorAction204(UnoObject handle, int arg0)
     {
-        return bool(event(handle, "Fuse_Controls_Native_Android_TextInput_OnEditorAction204", "204", handle, arg0));
+        return bool(event(handle, arg0));
     }
 
     @Implementation
     public static void callUno_Fuse_Controls_Native_Android_TextInput_OnTextChanged206(UnoObject handle, String arg0)
     {
-        event(handle, "Fuse_Controls_Native_Android_TextInput_OnTextChanged206", "206", handle, arg0);
+        event(handle, arg0);
     }
 
     @Implementation
     public static void callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureAvailable222(UnoObject handle, Object arg0, long callbackDestroyed)
     {
-        event(handle, "Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureAvailable222", "222", handle, arg0, callbackDestroyed);
+        event(handle, arg0, callbackDestroyed);
     }
 
     @Implementation
     public static void callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureDestroyed223(UnoObject handle)
     {
-        event(handle, "Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureDestroyed223", "223", handle);
+        event(handle);
     }
 
     @Implementation
@@ -611,19 +617,19 @@ public class UnoEngine
     @Implementation
     public static void callUno_Fuse_PushNotifications_AndroidImpl_OnRecieve425(Object arg0, boolean arg1, long callback)
     {
-        event(null, "Fuse_PushNotifications_AndroidImpl_OnRecieve425", "425", arg0, arg1, callback);
+        event(arg0, arg1, callback);
     }
 
     @Implementation
     public static void callUno_Fuse_PushNotifications_AndroidImpl_getRegistrationIdSuccess426(String arg0)
     {
-        event(null, "Fuse_PushNotifications_AndroidImpl_getRegistrationIdSuccess426", "426", arg0);
+        event(arg0);
     }
 
     @Implementation
     public static void callUno_Fuse_PushNotifications_AndroidImpl_getRegistrationIdError427(String arg0)
     {
-        event(null, "Fuse_PushNotifications_AndroidImpl_getRegistrationIdError427", "427", arg0);
+        event(arg0);
     }
 
     @Implementation
@@ -635,7 +641,7 @@ public class UnoEngine
     @Implementation
     public static void callUno_NativeTest_UnoReceiver446(String arg0)
     {
-        event(null, "NativeTest_UnoReceiver446", "446", arg0);
+        event(arg0);
     }
 
     // Uno arrays: the Uno_Compiler_ExportTargetInterop natives.
