@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
-import android.content.pm.PackageInfo;
 import android.graphics.Point;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -64,7 +63,7 @@ public class AppJobsTest
     }
 
     @Test
-    public void alertShowsTitleAndMessageAndSendsOnlyOwnEvents()
+    public void alertSendsOnlyOwnEventsAndMayHaveOneButton()
     {
         ExternedBlockHost._ShowAlertOk445("Body", "Title", "Yes:buy", "No:Cancel");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -77,11 +76,6 @@ public class AppJobsTest
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("NativeTest_UnoReceiver446 buy"), UnoEngine.received);
-    }
-
-    @Test
-    public void alertWithoutCancelHasOneButton()
-    {
         ExternedBlockHost._ShowAlertOk445("Body", "Title", "OK:Ok", null);
         assertEquals(View.GONE, ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
     }
@@ -113,7 +107,7 @@ public class AppJobsTest
     }
 
     @Test
-    public void deviceFacts()
+    public void deviceFactsAndToast()
     {
         assertEquals(35, ExternedBlockHost.GetAndroidVersion449());
         assertEquals("android", ExternedBlockHost.GetOS483());
@@ -195,10 +189,7 @@ public class AppJobsTest
         assertFalse(ExternedBlockHost.PakageInstalled1484("scale"));
         ExternedBlockHost.PakageRun1485("scale");
         assertEquals("market://details?id=com.zoit.scale", started().getDataString());
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.zoit.scale";
-        ComponentName main = new ComponentName(info.packageName, "com.zoit.scale.Main");
-        shadowOf(activity.getPackageManager()).installPackage(info);
+        ComponentName main = new ComponentName("com.zoit.scale", "com.zoit.scale.Main");
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(main);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
