@@ -4,11 +4,11 @@ public class Button
 {
     public static Object Create131()
     {
-        throw new UnsupportedOperationException("TODO");
+        return new android.widget.Button(com.fuse.Activity.getRootActivity());
     }
 
     public static void SetText132(Object button, String text)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.widget.Button) button).setText(text);
     }
 }

@@ -1,41 +1,70 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import android.os.Build;
+import android.widget.DatePicker;
+
 import com.uno.UnoObject;
+
+import java.util.Calendar;
+import java.util.TimeZone;
 
 public class DatePickerView
 {
     public static Object Create135()
     {
-        throw new UnsupportedOperationException("TODO");
+        return new DatePicker(com.fuse.Activity.getRootActivity());
     }
 
     public static int GetApiLevel136()
     {
-        throw new UnsupportedOperationException("TODO");
+        return Build.VERSION.SDK_INT;
     }
 
     public static long GetDateInMsSince1970InUtc137(UnoObject arg0, Object arg1)
     {
-        throw new UnsupportedOperationException("TODO");
+        DatePicker picker = (DatePicker) arg1;
+        Calendar c = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        c.clear();
+        c.set(picker.getYear(), picker.getMonth(), picker.getDayOfMonth());
+        return c.getTimeInMillis();
     }
 
     public static void Init138(UnoObject arg0, Object arg1)
     {
-        throw new UnsupportedOperationException("TODO");
+        Calendar c = utc(System.currentTimeMillis());
+        ((DatePicker) arg1).init(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH), null);
     }
 
     public static void SetDate139(UnoObject arg0, Object arg1, long arg2)
     {
-        throw new UnsupportedOperationException("TODO");
+        Calendar c = utc(arg2);
+        ((DatePicker) arg1).updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
     }
 
     public static void SetMaxValue140(UnoObject arg0, Object arg1, long arg2)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((DatePicker) arg1).setMaxDate(local(arg2));
     }
 
     public static void SetMinValue141(UnoObject arg0, Object arg1, long arg2)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((DatePicker) arg1).setMinDate(local(arg2));
+    }
+
+    private static Calendar utc(long ms)
+    {
+        Calendar c = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        c.setTimeInMillis(ms);
+        return c;
+    }
+
+    // DatePicker reads its bounds in the device's time zone; this is the same UTC day there.
+    private static long local(long ms)
+    {
+        Calendar u = utc(ms);
+        Calendar c = Calendar.getInstance();
+        c.clear();
+        c.set(u.get(Calendar.YEAR), u.get(Calendar.MONTH), u.get(Calendar.DAY_OF_MONTH));
+        return c.getTimeInMillis();
     }
 }

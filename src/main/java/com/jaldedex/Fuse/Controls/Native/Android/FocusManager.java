@@ -1,24 +1,29 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import android.view.View;
+
 public class FocusManager
 {
     public static Object GetContext146(Object view)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((View) view).getContext();
     }
 
     public static Object GetWindowToken147(Object view)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((View) view).getWindowToken();
     }
 
     public static boolean HasFocus148(Object view)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((View) view).hasFocus();
     }
 
     public static void RequestRootViewFocus149(Object view)
     {
-        throw new UnsupportedOperationException("TODO");
+        View root = ((View) view).getRootView();
+        root.setFocusable(true);
+        root.setFocusableInTouchMode(true);
+        root.requestFocus();
     }
 }

@@ -1,21 +1,30 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import android.widget.CompoundButton;
+
+import com.jaldedex.ExternedBlockHost;
 import com.uno.UnoObject;
 
 public class Switch
 {
-    public static void AddCallback198(UnoObject callback, Object button)
+    public static void AddCallback198(final UnoObject callback, Object button)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((CompoundButton) button).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton view, boolean isChecked)
+            {
+                ExternedBlockHost.callUno_Fuse_Controls_Native_Android_Switch_OnToggleChanged199(callback, isChecked);
+            }
+        });
     }
 
     public static Object Create200()
     {
-        throw new UnsupportedOperationException("TODO");
+        return new android.widget.Switch(com.fuse.Activity.getRootActivity());
     }
 
     public static void SetValue201(Object button, boolean isChecked)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((CompoundButton) button).setChecked(isChecked);
     }
 }

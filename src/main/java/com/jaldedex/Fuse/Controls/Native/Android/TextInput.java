@@ -1,82 +1,122 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import android.graphics.drawable.GradientDrawable;
+import android.os.Build;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.jaldedex.ExternedBlockHost;
 import com.uno.IntArray;
 import com.uno.UnoObject;
 
 public class TextInput
 {
-    public static void AddEditorActionListener203(UnoObject callback, Object nativeTextView)
+    public static void AddEditorActionListener203(final UnoObject callback, Object nativeTextView)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.widget.TextView) nativeTextView).setOnEditorActionListener(new android.widget.TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(android.widget.TextView view, int actionId, KeyEvent event)
+            {
+                return ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TextInput_OnEditorAction204(callback, actionId);
+            }
+        });
     }
 
-    public static void AddTextChangedListener205(UnoObject textInputField, Object nativeTextView)
+    public static void AddTextChangedListener205(final UnoObject textInputField, Object nativeTextView)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.widget.TextView) nativeTextView).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after)
+            {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count)
+            {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s)
+            {
+                ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TextInput_OnTextChanged206(textInputField, s.toString());
+            }
+        });
     }
 
     public static void ClearFocus207(Object nativeTextView)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((View) nativeTextView).clearFocus();
     }
 
     public static Object Create1208()
     {
-        throw new UnsupportedOperationException("TODO");
+        return new EditText(com.fuse.Activity.getRootActivity());
     }
 
     public static boolean HasFocus209(Object nativeTextView)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((View) nativeTextView).hasFocus();
     }
 
     public static void Measure2210(Object nativeTextView, int widthSpec, int heightSpec, boolean dryRun, boolean isFlexible, IntArray size)
     {
-        throw new UnsupportedOperationException("TODO");
+        View view = (View) nativeTextView;
+        view.measure(widthSpec, heightSpec);
+        size.set(0, view.getMeasuredWidth());
+        size.set(1, view.getMeasuredHeight());
     }
 
     public static void RequestFocus211(Object nativeTextView)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((View) nativeTextView).requestFocus();
     }
 
     public static void SetCursorDrawableColor212(UnoObject container, Object nativeTextView, int color)
     {
-        throw new UnsupportedOperationException("TODO");
+        if (Build.VERSION.SDK_INT >= 29) {
+            android.widget.TextView view = (android.widget.TextView) nativeTextView;
+            GradientDrawable cursor = new GradientDrawable();
+            cursor.setColor(color);
+            cursor.setSize((int) Math.ceil(2 * view.getResources().getDisplayMetrics().density), 0);
+            view.setTextCursorDrawable(cursor);
+        }
     }
 
     public static void SetFocusable213(Object view, boolean value)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((View) view).setFocusable(value);
     }
 
     public static void SetFocusableInTouchMode214(Object view, boolean value)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((View) view).setFocusableInTouchMode(value);
     }
 
     public static void SetImeOptions215(Object textView, int options)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.widget.TextView) textView).setImeOptions(options);
     }
 
     public static void SetInputType216(Object textView, int keyboardType)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.widget.TextView) textView).setInputType(keyboardType);
     }
 
     public static void SetPlaceholderColor217(Object textView, int color)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.widget.TextView) textView).setHintTextColor(color);
     }
 
     public static void SetPlaceholderText218(Object textView, String text)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.widget.TextView) textView).setHint(text);
     }
 
     public static void SetSelectionColor219(Object nativeTextView, int color)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.widget.TextView) nativeTextView).setHighlightColor(color);
     }
 }

@@ -1,49 +1,51 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import android.text.InputFilter;
+
 public class TextView
 {
     public static Object Create224()
     {
-        throw new UnsupportedOperationException("TODO");
+        return new android.widget.TextView(com.fuse.Activity.getRootActivity());
     }
 
     public static void SetFont225(Object nativeTextView, Object typeface)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.widget.TextView) nativeTextView).setTypeface((android.graphics.Typeface) typeface);
     }
 
     public static void SetFontSize226(Object nativeTextView, float size)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.widget.TextView) nativeTextView).setTextSize(size);
     }
 
     public static void SetLineSpacing227(Object nativeTextView, float multiplier)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.widget.TextView) nativeTextView).setLineSpacing(0, multiplier);
     }
 
     public static void SetMaxLength228(Object nativeTextView, int value)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.widget.TextView) nativeTextView).setFilters(new InputFilter[] { new InputFilter.LengthFilter(value) });
     }
 
     public static void SetText229(Object textView, String text)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.widget.TextView) textView).setText(text);
     }
 
     public static void SetTextAlignment230(Object nativeTextView, int alignment)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.widget.TextView) nativeTextView).setTextAlignment(alignment);
     }
 
     public static void SetTextColor231(Object textView, int color)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.widget.TextView) textView).setTextColor(color);
     }
 
     public static void SetTextWrapping232(Object nativeTextView, boolean wrapping)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((android.widget.TextView) nativeTextView).setHorizontallyScrolling(!wrapping);
     }
 }

@@ -1,26 +1,35 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import android.widget.TimePicker;
+
 import com.uno.UnoObject;
 
 public class TimePickerView
 {
+    private static final long MINUTE = 60000;
+    private static final long DAY = 24 * 60;
+
     public static Object Create233()
     {
-        throw new UnsupportedOperationException("TODO");
+        return new TimePicker(com.fuse.Activity.getRootActivity());
     }
 
     public static long GetTimeInMsSince1970InUtc234(UnoObject arg0, Object arg1)
     {
-        throw new UnsupportedOperationException("TODO");
+        TimePicker picker = (TimePicker) arg1;
+        return (picker.getCurrentHour() * 60 + picker.getCurrentMinute()) * MINUTE;
     }
 
     public static void SetIs24HourView235(UnoObject arg0, Object arg1, boolean arg2)
     {
-        throw new UnsupportedOperationException("TODO");
+        ((TimePicker) arg1).setIs24HourView(arg2);
     }
 
     public static void SetTime236(UnoObject arg0, Object arg1, long arg2)
     {
-        throw new UnsupportedOperationException("TODO");
+        TimePicker picker = (TimePicker) arg1;
+        long minutes = (arg2 / MINUTE % DAY + DAY) % DAY;
+        picker.setCurrentHour((int) (minutes / 60));
+        picker.setCurrentMinute((int) (minutes % 60));
     }
 }

@@ -4,16 +4,16 @@ public class Typeface
 {
     public static Object CreateFromBundleFile237(String fileName)
     {
-        throw new UnsupportedOperationException("TODO");
+        return android.graphics.Typeface.createFromAsset(com.fuse.Activity.getRootActivity().getAssets(), fileName);
     }
 
     public static Object CreateFromFileImpl238(String fileName)
     {
-        throw new UnsupportedOperationException("TODO");
+        return android.graphics.Typeface.createFromFile(fileName);
     }
 
     public static Object GetDefault239()
     {
-        throw new UnsupportedOperationException("TODO");
+        return android.graphics.Typeface.DEFAULT;
     }
 }

@@ -1,16 +1,41 @@
 package com.jaldedex.Fuse.Controls.Native.iOS;
 
+import android.content.ComponentCallbacks;
+import android.content.res.Configuration;
+
+import com.jaldedex.ExternedBlockHost;
 import com.uno.UnoObject;
 
 public class DarkMode
 {
+    private static String reported;
+
     public static void checkForDarkThemeChange128()
     {
-        throw new UnsupportedOperationException("TODO");
+        int night = com.fuse.Activity.getRootActivity().getApplicationContext().getResources().getConfiguration().uiMode
+            & Configuration.UI_MODE_NIGHT_MASK;
+        String mode = night == Configuration.UI_MODE_NIGHT_YES ? "Dark" : "Light";
+        if (!mode.equals(reported)) {
+            reported = mode;
+            ExternedBlockHost.callUno_Fuse_Controls_Native_iOS_DarkMode_changeDarkMode129(mode);
+        }
     }
 
     public static void SetupAndroidListener130(UnoObject provider)
     {
-        throw new UnsupportedOperationException("TODO");
+        com.fuse.Activity.getRootActivity().getApplication().registerComponentCallbacks(new ComponentCallbacks() {
+            @Override
+            public void onConfigurationChanged(Configuration newConfig)
+            {
+                checkForDarkThemeChange128();
+            }
+
+            @Override
+            public void onLowMemory()
+            {
+            }
+        });
+        reported = null;
+        checkForDarkThemeChange128();
     }
 }
