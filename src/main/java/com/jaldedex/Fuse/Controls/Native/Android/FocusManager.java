@@ -1,6 +1,7 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public class FocusManager
 {
@@ -22,7 +23,9 @@ public class FocusManager
     public static void RequestRootViewFocus149(Object view)
     {
         View root = ((View) view).getRootView();
-        root.setFocusable(true);
+        if (root instanceof ViewGroup) {
+            ((ViewGroup) root).setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
+        }
         root.setFocusableInTouchMode(true);
         root.requestFocus();
     }

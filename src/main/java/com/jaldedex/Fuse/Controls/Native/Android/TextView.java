@@ -1,9 +1,13 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
 import android.text.InputFilter;
+import android.view.Gravity;
 
 public class TextView
 {
+    // Uno's TextAlignment: Left, Center, Right.
+    private static final int[] ALIGNMENTS = { Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT };
+
     public static Object Create224()
     {
         return new android.widget.TextView(com.fuse.Activity.getRootActivity());
@@ -36,7 +40,8 @@ public class TextView
 
     public static void SetTextAlignment230(Object nativeTextView, int alignment)
     {
-        ((android.widget.TextView) nativeTextView).setTextAlignment(alignment);
+        android.widget.TextView view = (android.widget.TextView) nativeTextView;
+        view.setGravity((view.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | ALIGNMENTS[alignment]);
     }
 
     public static void SetTextColor231(Object textView, int color)
