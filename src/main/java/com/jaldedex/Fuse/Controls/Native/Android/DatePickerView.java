@@ -10,6 +10,8 @@ import java.util.TimeZone;
 
 public class DatePickerView
 {
+    private static final TimeZone UTC = TimeZone.getTimeZone("UTC");
+
     public static Object Create135()
     {
         return new DatePicker(com.fuse.Activity.getRootActivity());
@@ -23,10 +25,7 @@ public class DatePickerView
     public static long GetDateInMsSince1970InUtc137(UnoObject arg0, Object arg1)
     {
         DatePicker picker = (DatePicker) arg1;
-        Calendar c = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        c.clear();
-        c.set(picker.getYear(), picker.getMonth(), picker.getDayOfMonth());
-        return c.getTimeInMillis();
+        return day(Calendar.getInstance(UTC), picker.getYear(), picker.getMonth(), picker.getDayOfMonth());
     }
 
     public static void Init138(UnoObject arg0, Object arg1)
@@ -53,7 +52,7 @@ public class DatePickerView
 
     private static Calendar utc(long ms)
     {
-        Calendar c = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        Calendar c = Calendar.getInstance(UTC);
         c.setTimeInMillis(ms);
         return c;
     }
@@ -62,9 +61,13 @@ public class DatePickerView
     private static long local(long ms)
     {
         Calendar u = utc(ms);
-        Calendar c = Calendar.getInstance();
+        return day(Calendar.getInstance(), u.get(Calendar.YEAR), u.get(Calendar.MONTH), u.get(Calendar.DAY_OF_MONTH));
+    }
+
+    private static long day(Calendar c, int year, int month, int day)
+    {
         c.clear();
-        c.set(u.get(Calendar.YEAR), u.get(Calendar.MONTH), u.get(Calendar.DAY_OF_MONTH));
+        c.set(year, month, day);
         return c.getTimeInMillis();
     }
 }

@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.jaldedex.ExternedBlockHost;
 import com.uno.IntArray;
@@ -16,9 +17,9 @@ public class TextInput
 {
     public static void AddEditorActionListener203(final UnoObject callback, Object nativeTextView)
     {
-        ((android.widget.TextView) nativeTextView).setOnEditorActionListener(new android.widget.TextView.OnEditorActionListener() {
+        ((TextView) nativeTextView).setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(android.widget.TextView view, int actionId, KeyEvent event)
+            public boolean onEditorAction(TextView view, int actionId, KeyEvent event)
             {
                 return ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TextInput_OnEditorAction204(callback, actionId);
             }
@@ -27,7 +28,7 @@ public class TextInput
 
     public static void AddTextChangedListener205(final UnoObject textInputField, Object nativeTextView)
     {
-        ((android.widget.TextView) nativeTextView).addTextChangedListener(new TextWatcher() {
+        ((TextView) nativeTextView).addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after)
             {
@@ -77,7 +78,7 @@ public class TextInput
     public static void SetCursorDrawableColor212(UnoObject container, Object nativeTextView, int color)
     {
         if (Build.VERSION.SDK_INT >= 29) {
-            android.widget.TextView view = (android.widget.TextView) nativeTextView;
+            TextView view = (TextView) nativeTextView;
             GradientDrawable cursor = new GradientDrawable();
             cursor.setColor(color);
             cursor.setSize((int) Math.ceil(2 * view.getResources().getDisplayMetrics().density), 0);
@@ -97,26 +98,26 @@ public class TextInput
 
     public static void SetImeOptions215(Object textView, int options)
     {
-        ((android.widget.TextView) textView).setImeOptions(options);
+        ((TextView) textView).setImeOptions(options);
     }
 
     public static void SetInputType216(Object textView, int keyboardType)
     {
-        ((android.widget.TextView) textView).setInputType(keyboardType);
+        ((TextView) textView).setInputType(keyboardType);
     }
 
     public static void SetPlaceholderColor217(Object textView, int color)
     {
-        ((android.widget.TextView) textView).setHintTextColor(color);
+        ((TextView) textView).setHintTextColor(color);
     }
 
     public static void SetPlaceholderText218(Object textView, String text)
     {
-        ((android.widget.TextView) textView).setHint(text);
+        ((TextView) textView).setHint(text);
     }
 
     public static void SetSelectionColor219(Object nativeTextView, int color)
     {
-        ((android.widget.TextView) nativeTextView).setHighlightColor(color);
+        ((TextView) nativeTextView).setHighlightColor(color);
     }
 }
