@@ -1,24 +1,32 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 public class FocusManager
 {
     public static Object GetContext146(Object view)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((View) view).getContext();
     }
 
     public static Object GetWindowToken147(Object view)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((View) view).getWindowToken();
     }
 
     public static boolean HasFocus148(Object view)
     {
-        throw new UnsupportedOperationException("TODO");
+        return ((View) view).hasFocus();
     }
 
     public static void RequestRootViewFocus149(Object view)
     {
-        throw new UnsupportedOperationException("TODO");
+        View root = ((View) view).getRootView();
+        if (root instanceof ViewGroup) {
+            ((ViewGroup) root).setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
+        }
+        root.setFocusableInTouchMode(true);
+        root.requestFocus();
     }
 }
