@@ -14,9 +14,10 @@ import com.jaldedex.Uno.Func;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Array;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -80,8 +81,13 @@ public class UnoEngine
         if (name != null) {
             return name;
         }
-        if (o instanceof ByteArray) {
-            return Arrays.toString(((ByteArray) o).copyArray()).replace(" ", "");
+        if (o != null && o.getClass().getName().startsWith("com.uno.") && o.getClass().getName().endsWith("Array")) {
+            Object values = ReflectionHelpers.callInstanceMethod(o, "copyArray");
+            StringBuilder text = new StringBuilder("[");
+            for (int i = 0; i < Array.getLength(values); i++) {
+                text.append(i == 0 ? "" : ",").append(Array.get(values, i));
+            }
+            return text.append(']').toString();
         }
         return String.valueOf(o);
     }

@@ -40,6 +40,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.UUID;
 
 @RunWith(RobolectricTestRunner.class)
@@ -124,7 +126,7 @@ public class UnoHost
                 }
                 Object result = m.invoke(null, values);
                 if (m.getReturnType() != void.class) {
-                    System.out.println("= " + format(result));
+                    System.out.println("= " + UnoEngine.format(result));
                 }
                 return result;
             }
@@ -152,32 +154,15 @@ public class UnoHost
             return Double.parseDouble(word);
         } else if (type == boolean.class) {
             return Boolean.parseBoolean(word);
-        } else if (type == StringArray.class) {
+        } else if (type == byte.class) {
+            return Byte.parseByte(word);
+        } else if (type.getName().endsWith("Array")) {
             String[] items = word.isEmpty() ? new String[0] : word.split(",");
-            StringArray array = new StringArray(items.length);
-            for (int i = 0; i < items.length; i++) {
-                array.set(i, items[i]);
-            }
-            return array;
-        } else if (type == IntArray.class) {
-            String[] items = word.split(",");
-            IntArray array = new IntArray(items.length);
-            for (int i = 0; i < items.length; i++) {
-                array.set(i, Integer.parseInt(items[i]));
-            }
-            return array;
-        } else if (type == FloatArray.class) {
-            String[] items = word.split(",");
-            FloatArray array = new FloatArray(items.length);
-            for (int i = 0; i < items.length; i++) {
-                array.set(i, Float.parseFloat(items[i]));
-            }
-            return array;
-        } else if (type == ByteArray.class) {
-            byte[] bytes = word.getBytes("UTF-8");
-            ByteArray array = new ByteArray(bytes.length);
-            for (int i = 0; i < bytes.length; i++) {
-                array.set(i, bytes[i]);
+            Object array = type.getConstructor(int.class).newInstance(items.length);
+            for (Method set : type.getMethods()) {
+                for (int i = 0; set.getName().equals("set") && i < items.length; i++) {
+                    set.invoke(array, i, value(items[i], set.getParameterTypes()[1]));
+                }
             }
             return array;
         }
@@ -198,42 +183,11 @@ public class UnoHost
     private static List<String> split(String line)
     {
         List<String> words = new ArrayList<String>();
-        StringBuilder word = null;
-        boolean quoted = false;
-        for (char c : line.toCharArray()) {
-            if (c == '"') {
-                quoted = !quoted;
-                if (word == null) {
-                    word = new StringBuilder();
-                }
-            } else if (c == ' ' && !quoted) {
-                if (word != null) {
-                    words.add(word.toString());
-                }
-                word = null;
-            } else {
-                if (word == null) {
-                    word = new StringBuilder();
-                }
-                word.append(c);
-            }
-        }
-        if (word != null) {
-            words.add(word.toString());
+        Matcher word = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(line);
+        while (word.find()) {
+            words.add(word.group(1) != null ? word.group(1) : word.group(2));
         }
         return words;
-    }
-
-    private static String format(Object o)
-    {
-        if (o instanceof IntArray) {
-            return Arrays.toString(((IntArray) o).copyArray());
-        } else if (o instanceof FloatArray) {
-            return Arrays.toString(((FloatArray) o).copyArray());
-        } else if (o instanceof StringArray) {
-            return Arrays.toString(((StringArray) o).copyArray());
-        }
-        return UnoEngine.format(o);
     }
 
     private void tap(String label)
