@@ -14,7 +14,6 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 import android.content.Context;
 import android.os.Build;
-import android.text.TextUtils;
 
 import com.jaldedex.Uno.Action_String;
 
@@ -26,13 +25,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-/**
- * BLE central for zoBle_Android. Everything reaches Uno as one text message each, through sendMsgs:
- * "found ADDRESS RSSI NAME", "connected ADDRESS", "disconnected ADDRESS", "services ADDRESS UUID,UUID",
- * "value ADDRESS CHARACTERISTIC HEX" (read or notified), "written ADDRESS CHARACTERISTIC ORDER STATUS",
- * "peripheral ADDRESS NAME" (retrieved) and "failed ACTION ADDRESS" ("failed scan"/"failed init" give a reason instead).
- */
-@SuppressWarnings("deprecation")
 public class FuseBluetoothLE
 {
     public static LinkedList<String> sendMsgs = new LinkedList<String>();
@@ -65,12 +57,6 @@ public class FuseBluetoothLE
                 FuseSend("found " + address + " " + result.getRssi() + " " + device.getName());
             }
         }
-
-        @Override
-        public void onScanFailed(int errorCode)
-        {
-            FuseSend("failed scan " + errorCode);
-        }
     };
 
     private final BluetoothGattCallback gattCallback = new BluetoothGattCallback()
@@ -80,7 +66,6 @@ public class FuseBluetoothLE
         {
             String address = gatt.getDevice().getAddress();
             if (newState == BluetoothProfile.STATE_CONNECTED) {
-                FuseSend("connected " + address);
                 gatt.discoverServices();
             } else if (gatts.remove(address) != null) {
                 gatt.close();
@@ -91,11 +76,7 @@ public class FuseBluetoothLE
         @Override
         public void onServicesDiscovered(BluetoothGatt gatt, int status)
         {
-            ArrayList<String> uuids = new ArrayList<String>();
-            for (BluetoothGattService service : gatt.getServices()) {
-                uuids.add(service.getUuid().toString());
-            }
-            FuseSend("services " + gatt.getDevice().getAddress() + " " + TextUtils.join(",", uuids));
+            FuseSend("connected " + gatt.getDevice().getAddress());
         }
 
         @Override
@@ -127,11 +108,7 @@ public class FuseBluetoothLE
         allowCantToPair = allowCantToPairBluetooth;
         allowDuplicates = allowScanBluetoothDuplicates;
         manager = (BluetoothManager) com.fuse.Activity.getRootActivity().getSystemService(Context.BLUETOOTH_SERVICE);
-        adapter = manager == null ? null : manager.getAdapter();
-        if (adapter == null) {
-            FuseSend("failed init nobluetooth");
-            return;
-        }
+        adapter = manager.getAdapter();
         del_FromString.run("Initialized");
     }
 
@@ -139,7 +116,6 @@ public class FuseBluetoothLE
     {
         androidBluetoothStopScan();
         androidBluetoothDisconnectAll();
-        devices.clear();
     }
 
     public void FuseSend(String msg)

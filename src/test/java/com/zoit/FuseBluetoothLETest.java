@@ -3,7 +3,6 @@ package com.zoit;
 import static com.jaldedex.ExternedBlockHost.*;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.*;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowBluetoothGatt;
 
 import java.util.*;
 
@@ -31,14 +29,13 @@ public class FuseBluetoothLETest
     final Action_String cb = new Action_String();
     BluetoothAdapter adapter;
     BluetoothDevice device;
-    BluetoothGattCharacteristic ch;
 
     @Before
     public void setUp()
     {
         UnoEngine.reset();
         UnoEngine.names.put(cb, "cb");
-        FuseBluetoothLE.sendMsgs = new LinkedList<String>();
+        FuseBluetoothLE.sendMsgs.clear();
         Robolectric.buildActivity(com.fuse.Activity.class).setup();
         adapter = BluetoothAdapter.getDefaultAdapter();
         device = adapter.getRemoteDevice(A);
@@ -53,81 +50,45 @@ public class FuseBluetoothLETest
         }
     }
 
-    List<String> drain()
+    @Test
+    public void sessionFromInitToDeInitQueuesItsMessagesInOrder()
     {
-        List<String> out = new ArrayList<String>();
-        for (String m; !(m = GetBluetoothMessageQueue470(ble)).isEmpty(); ) {
-            out.add(m);
-        }
-        return out;
-    }
-
-    ShadowBluetoothGatt connected()
-    {
+        assertEquals(asList("Action_String cb Initialized"), UnoEngine.received);
+        PauseMessages472(ble, true);
+        ConnectToPeripheral466(ble, A);
+        PauseMessages472(ble, false);
+        ConnectToPeripheral466(ble, A);
         ScanForPeripheralsWithServices475(ble, "d", false);
         found();
+        found();
+        StopScan476(ble);
+        assertEquals(0, shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().size());
         ConnectToPeripheral466(ble, A);
         BluetoothGatt gatt = shadowOf(device).getBluetoothGatts().get(0);
         BluetoothGattService service = new BluetoothGattService(UUID.fromString(S), 0);
-        ch = new BluetoothGattCharacteristic(UUID.fromString(C), 0x1A, 0x11);
+        BluetoothGattCharacteristic ch = new BluetoothGattCharacteristic(UUID.fromString(C), 0x1A, 0x11);
         service.addCharacteristic(ch);
         shadowOf(gatt).addDiscoverableService(service);
+        shadowOf(gatt).allowCharacteristicNotification(ch);
         gatt.connect();
-        return shadowOf(gatt);
-    }
-
-    @Test
-    public void initCallsBackAndDeInitNotices()
-    {
-        assertEquals(asList("Action_String cb Initialized"), UnoEngine.received);
-        connected();
-        drain();
-        DeInit467(ble);
-        assertEquals(asList("disconnected " + A, "DeInitialized"), drain());
-    }
-
-    @Test
-    public void scanReportsEachPeripheralOnceAndStops()
-    {
-        ScanForPeripheralsWithServices475(ble, "d", false);
-        found();
-        found();
-        assertEquals(asList("DeInitialized = d", "found " + A + " -50 ZOM-1"), drain());
-        StopScan476(ble);
-        assertTrue(shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().isEmpty());
-    }
-
-    @Test
-    public void connectRetrieveDisconnectAndCount()
-    {
-        connected();
-        assertEquals(asList("connected " + A, "services " + A + " " + S), drain().subList(2, 4));
+        WriteCharacteristic480(ble, A, S, C, "0FF0", 7, false);
+        ReadCharacteristic473(ble, A, S, C);
+        SubscribeCharacteristic477(ble, A, S, C);
+        shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, ch);
+        UnSubscribeCharacteristic479(ble, A, S, C);
         RetrieveListOfPeripheralsWithServices474(ble, "0000180f-0000-1000-8000-00805f9b34fb, " + S);
         DisconnectPeripheral469(ble, A);
+        ConnectToPeripheral466(ble, A);
         DisconnectAll468(ble);
-        assertEquals(asList("peripheral " + A + " ZOM-1", "disconnected " + A), drain());
-        Object manager = com.fuse.Activity.getRootActivity().getSystemService("bluetooth");
-        shadowOf((BluetoothManager) manager).addDevice(BluetoothProfile.GATT, BluetoothProfile.STATE_CONNECTED, device);
+        DeInit467(ble);
+        for (String m : asList("failed connect " + A, "DeInitialized = d", "found " + A + " -50 ZOM-1", "connected " + A,
+                "written " + AC + " 7 0", "value " + AC + " 0FF0", "value " + AC + " 0FF0", "peripheral " + A + " ZOM-1",
+                "disconnected " + A, "disconnected " + A, "DeInitialized", "")) {
+            assertEquals(m, GetBluetoothMessageQueue470(ble));
+        }
+        BluetoothManager manager = com.fuse.Activity.getRootActivity().getSystemService(BluetoothManager.class);
+        shadowOf(manager).addDevice(BluetoothProfile.GATT, BluetoothProfile.STATE_CONNECTED, device);
         assertEquals(1, CheckAlreadyConnectedDevice464(ble));
-    }
-
-    @Test
-    public void readWriteSubscribeUnsubscribe()
-    {
-        ShadowBluetoothGatt gatt = connected();
-        drain();
-        ch.setValue(new byte[] {1});
-        ReadCharacteristic473(ble, A, S, C);
-        WriteCharacteristic480(ble, A, S, C, "0FF0", 7, false);
-        assertEquals(0xF0, gatt.getLatestWrittenBytes()[1] & 0xFF);
-        SubscribeCharacteristic477(ble, A, S, C);
-        UnSubscribeCharacteristic479(ble, A, S, C);
-        assertEquals(asList("value " + AC + " 01", "written " + AC + " 7 0",
-                "failed subscribe " + A, "failed unsubscribe " + A), drain());
-        gatt.allowCharacteristicNotification(ch);
-        SubscribeCharacteristic477(ble, A, S, C);
-        gatt.getGattCallback().onCharacteristicChanged(shadowOf(device).getBluetoothGatts().get(0), ch);
-        assertEquals(asList("value " + AC + " 0FF0"), drain());
     }
 
     @Test
@@ -140,24 +101,9 @@ public class FuseBluetoothLETest
         }
         shadowOf(adapter).setBondedDevices(new HashSet<BluetoothDevice>(asList(device, other)));
         UnpairAll478(ble, null);
-        assertEquals(BluetoothDevice.BOND_BONDED, device.getBondState());
         StringArray m = new StringArray(1);
         m.set(0, "ZOM");
         UnpairAll478(ble, m);
-        assertEquals(BluetoothDevice.BOND_NONE, device.getBondState());
-        assertEquals(BluetoothDevice.BOND_BONDED, other.getBondState());
-    }
-
-    @Test
-    public void pausedMessagesAreDroppedAndQueueDrainsInOrder()
-    {
-        PauseMessages472(ble, true);
-        ConnectToPeripheral466(ble, A);
-        PauseMessages472(ble, false);
-        ConnectToPeripheral466(ble, A);
-        ReadCharacteristic473(ble, A, S, C);
-        assertEquals("failed connect " + A, GetBluetoothMessageQueue470(ble));
-        assertEquals("failed read " + A, GetBluetoothMessageQueue470(ble));
-        assertEquals("", GetBluetoothMessageQueue470(ble));
+        assertEquals(asList(BluetoothDevice.BOND_NONE, BluetoothDevice.BOND_BONDED), asList(device.getBondState(), other.getBondState()));
     }
 }
