@@ -30,7 +30,7 @@ public class WebSocketClient
         ((WebSocket) ExternedBlockHost.callUno_Neovisionaries_WebSocketClient__webSocketGet435(arg0)).connectAsynchronously();
     }
 
-    public static void Create437(UnoObject arg0, String arg1, StringArray arg2, final Action arg3, final Action arg4, final Action_String arg5, final Action_String arg6, final Action_ByteArray arg7)
+    public static void Create437(UnoObject arg0, String arg1, StringArray arg2, Action arg3, Action arg4, Action_String arg5, Action_String arg6, Action_ByteArray arg7)
     {
         WebSocket socket;
         try {

@@ -25,7 +25,7 @@ public class SoundPlayer
 
     public static void PlaySoundFromByteArrayInner418(Object array)
     {
-        final byte[] bytes = (byte[]) array;
+        byte[] bytes = (byte[]) array;
         PlaySoundFromMediaDataSource419(new MediaDataSource() {
             @Override
             public int readAt(long position, byte[] buffer, int offset, int size)
@@ -54,14 +54,9 @@ public class SoundPlayer
     public static void PlaySoundFromMediaDataSource419(Object source)
     {
         MediaPlayer player = new MediaPlayer();
+        player.setOnPreparedListener(MediaPlayer::start);
         player.setOnCompletionListener(MediaPlayer::release);
-        try {
-            player.setDataSource((MediaDataSource) source);
-            player.prepare();
-        } catch (IOException e) {
-            player.release();
-            throw new RuntimeException(e);
-        }
-        player.start();
+        player.setDataSource((MediaDataSource) source);
+        player.prepareAsync();
     }
 }

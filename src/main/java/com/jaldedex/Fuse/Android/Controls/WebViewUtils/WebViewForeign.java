@@ -16,11 +16,10 @@ import com.jaldedex.Uno.Func;
 import com.uno.StringArray;
 
 import java.util.Arrays;
-import java.util.List;
 
 public class WebViewForeign
 {
-    public static void AddJavascriptInterface335(Object mWebView, String name, final Action_String callback)
+    public static void AddJavascriptInterface335(Object mWebView, String name, Action_String callback)
     {
         ((WebView) mWebView).addJavascriptInterface(new Object() {
             @JavascriptInterface
@@ -41,7 +40,7 @@ public class WebViewForeign
         return ((WebView) mWebView).canGoForward();
     }
 
-    public static Object CreateAndSetWebChromeClient338(Object mWebView, final Action_int callback)
+    public static Object CreateAndSetWebChromeClient338(Object mWebView, Action_int callback)
     {
         WebChromeClient client = new WebChromeClient() {
             @Override
@@ -54,9 +53,8 @@ public class WebViewForeign
         return client;
     }
 
-    public static Object CreateAndSetWebViewClient339(Object mWebView, final Action handle_page_started, final Action handle_page_finished, final Action handle_error, final Action_String handle_url, StringArray urls, final Func handle_should_override)
+    public static Object CreateAndSetWebViewClient339(Object mWebView, Action handle_page_started, Action handle_page_finished, Action handle_error, Action_String handle_url, StringArray urls, Func handle_should_override)
     {
-        final List<String> schemes = Arrays.asList(urls.copyArray());
         WebViewClient client = new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon)
@@ -80,7 +78,7 @@ public class WebViewForeign
             public boolean shouldOverrideUrlLoading(WebView view, String url)
             {
                 handle_url.run(url);
-                return schemes.contains(Uri.parse(url).getScheme()) && handle_should_override.run();
+                return Arrays.asList(urls.copyArray()).contains(Uri.parse(url).getScheme()) && handle_should_override.run();
             }
         };
         ((WebView) mWebView).setWebViewClient(client);

@@ -14,39 +14,18 @@ import java.io.IOException;
 
 public class MediaPlayer
 {
-    public static Object CreateMediaPlayer274(final UnoObject observer, Object canvas)
+    public static Object CreateMediaPlayer274(UnoObject observer, Object canvas)
     {
         android.media.MediaPlayer player = new android.media.MediaPlayer();
         player.setSurface((Surface) canvas);
-        player.setOnPreparedListener(new android.media.MediaPlayer.OnPreparedListener() {
-            @Override
-            public void onPrepared(android.media.MediaPlayer mp)
-            {
-                ExternedBlockHost.callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnPrepared275(observer);
-            }
+        player.setOnPreparedListener(mp -> ExternedBlockHost.callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnPrepared275(observer));
+        player.setOnCompletionListener(mp -> ExternedBlockHost.callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnCompletion276(observer));
+        player.setOnErrorListener((mp, what, extra) ->
+        {
+            ExternedBlockHost.callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnError277(observer, what, extra);
+            return true;
         });
-        player.setOnCompletionListener(new android.media.MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(android.media.MediaPlayer mp)
-            {
-                ExternedBlockHost.callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnCompletion276(observer);
-            }
-        });
-        player.setOnErrorListener(new android.media.MediaPlayer.OnErrorListener() {
-            @Override
-            public boolean onError(android.media.MediaPlayer mp, int what, int extra)
-            {
-                ExternedBlockHost.callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnError277(observer, what, extra);
-                return true;
-            }
-        });
-        player.setOnBufferingUpdateListener(new android.media.MediaPlayer.OnBufferingUpdateListener() {
-            @Override
-            public void onBufferingUpdate(android.media.MediaPlayer mp, int percent)
-            {
-                ExternedBlockHost.callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnBuffer278(observer, percent);
-            }
-        });
+        player.setOnBufferingUpdateListener((mp, percent) -> ExternedBlockHost.callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnBuffer278(observer, percent));
         return player;
     }
 
@@ -55,16 +34,10 @@ public class MediaPlayer
         return new Surface((SurfaceTexture) texture);
     }
 
-    public static Object CreateSurfaceTexture280(final UnoObject observer, int textureName)
+    public static Object CreateSurfaceTexture280(UnoObject observer, int textureName)
     {
         SurfaceTexture texture = new SurfaceTexture(textureName);
-        texture.setOnFrameAvailableListener(new SurfaceTexture.OnFrameAvailableListener() {
-            @Override
-            public void onFrameAvailable(SurfaceTexture surfaceTexture)
-            {
-                ExternedBlockHost.callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnFrameAvailable281(observer);
-            }
-        });
+        texture.setOnFrameAvailableListener(surfaceTexture -> ExternedBlockHost.callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnFrameAvailable281(observer));
         return texture;
     }
 
