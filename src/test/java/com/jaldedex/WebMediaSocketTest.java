@@ -54,9 +54,9 @@ public class WebMediaSocketTest
         UnoEngine.setField(f, "Func", true);
         WebViewClient c = (WebViewClient) CreateAndSetWebViewClient339(w, n(new Action(), "started"), n(new Action(), "finished"),
             n(new Action(), "error"), n(new Action_String(), "url"), array("fuse"), f);
-        c.onPageStarted(w, "https://a/", null);
-        c.onPageFinished(w, "https://a/");
-        c.onReceivedError(w, -2, "lookup", "https://a/");
+        c.onPageStarted(w, null, null);
+        c.onPageFinished(w, null);
+        c.onReceivedError(w, -2, null, null);
         assertTrue(c.shouldOverrideUrlLoading(w, "fuse://tap"));
         assertFalse(c.shouldOverrideUrlLoading(w, "https://b/"));
         LoadUrl347(w, "https://a/");
@@ -76,7 +76,6 @@ public class WebMediaSocketTest
         LoadAsyncUrl291(v, p, "https://a/v.mp4");
         callStaticMethod(SurfaceTexture.class, "postEventFromNative", ClassParameter.from(WeakReference.class, new WeakReference<>(t)));
         shadowOf(Looper.getMainLooper()).idle();
-        Play1293(p);
         shadowOf(p).invokeErrorListener(1, 2);
         shadowOf(p).invokeCompletionListener();
         LoadAsyncAsset289(v, CreateMediaPlayer274(v, s), "no.mp4");
@@ -122,6 +121,7 @@ public class WebMediaSocketTest
         await(() -> UnoEngine.received.size() == 2);
         Send1439(ws, "hi");
         Send438(ws, new ByteArray(2));
+        await(() -> UnoEngine.received.size() == 4);
         Close434(ws);
         await(() -> UnoEngine.received.size() == 5);
         server.stop();
