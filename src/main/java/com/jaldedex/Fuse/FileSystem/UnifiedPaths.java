@@ -4,11 +4,11 @@ public class UnifiedPaths
 {
     public static String GetCacheDirectory386()
     {
-        return com.fuse.Activity.getRootActivity().getCacheDir().getAbsolutePath();
+        return AndroidPaths.GetCacheDirectory382();
     }
 
     public static String GetDataDirectory387()
     {
-        return com.fuse.Activity.getRootActivity().getFilesDir().getAbsolutePath();
+        return AndroidPaths.GetFilesDirectory385();
     }
 }

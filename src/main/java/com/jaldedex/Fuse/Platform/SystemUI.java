@@ -16,6 +16,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import com.jaldedex.ExternedBlockHost;
+import com.jaldedex.Fuse.Android.AppRoot;
 import com.jaldedex.UnoHelper;
 
 public class SystemUI
@@ -47,16 +48,14 @@ public class SystemUI
         FrameLayout rootLayout = new FrameLayout(root());
         superLayout.addView(rootLayout);
         rootLayout.addOnLayoutChangeListener((View.OnLayoutChangeListener) MakePostV11LayoutChangeListener86());
-        ViewTreeObserver.OnGlobalLayoutListener keyboardListener = new ViewTreeObserver.OnGlobalLayoutListener() {
+        superLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 unoOnGlobalLayout113();
             }
-        };
-        superLayout.getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
+        });
         ExternedBlockHost.callUno_Fuse_Platform_SystemUI_SuperLayoutSet83(superLayout, UnoHelper.GetUnoObjectRef(superLayout));
         ExternedBlockHost.callUno_Fuse_Platform_SystemUI_RootLayoutSet85(rootLayout, UnoHelper.GetUnoObjectRef(rootLayout));
-        ExternedBlockHost.callUno_Fuse_Platform_SystemUI__keyboardListenerSet79(keyboardListener, UnoHelper.GetUnoObjectRef(keyboardListener));
         ExternedBlockHost.callUno_Fuse_Platform_SystemUI_firstSizingSet118(true);
     }
 
@@ -103,15 +102,11 @@ public class SystemUI
     public static float GetStatusBarHeight100()
     {
         Activity activity = root();
-        if (!ExternedBlockHost.callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeGet101()) {
-            int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
-            ExternedBlockHost.callUno_Fuse_Platform_SystemUI_cachedOpenSizeSet102(id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0);
-            ExternedBlockHost.callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeSet101(true);
-        }
+        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
         if ((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0) {
             return 0;
         }
-        return ExternedBlockHost.callUno_Fuse_Platform_SystemUI_cachedOpenSizeGet102();
+        return activity.getResources().getDimensionPixelSize(id);
     }
 
     public static int GetSuperLayoutHeight103()
@@ -124,9 +119,7 @@ public class SystemUI
         root().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (root().getActionBar() != null) {
-                    root().getActionBar().hide();
-                }
+                root().getActionBar().hide();
             }
         });
     }
@@ -143,19 +136,15 @@ public class SystemUI
             public void onActivityCreated(Activity a, Bundle b) {}
             public void onActivityStarted(Activity a) {}
             public void onActivityResumed(Activity a) {
-                if (a instanceof com.fuse.Activity) {
-                    OnResume106();
-                }
+                OnResume106();
             }
             public void onActivityPaused(Activity a) {
-                if (a instanceof com.fuse.Activity) {
-                    OnPause105();
-                }
+                OnPause105();
             }
             public void onActivityStopped(Activity a) {}
             public void onActivitySaveInstanceState(Activity a, Bundle b) {}
             public void onActivityDestroyed(Activity a) {
-                if (a instanceof com.fuse.Activity && a.isFinishing()) {
+                if (a.isFinishing()) {
                     ExternedBlockHost.callUno_Fuse_Platform_SystemUI_OnDestroy107();
                 }
             }
@@ -196,26 +185,14 @@ public class SystemUI
 
     public static void OnResume106()
     {
-        root().runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                root().getWindow().getDecorView().setSystemUiVisibility(ExternedBlockHost.callUno_Fuse_Platform_SystemUI__systemUIStateGet92());
-                ExternedBlockHost.callUno_Fuse_Platform_SystemUI_UpdateStatusBar114();
-                ExternedBlockHost.callUno_Fuse_Platform_SystemUI_ResendFrameSizes111();
-            }
-        });
+        root().getWindow().getDecorView().setSystemUiVisibility(ExternedBlockHost.callUno_Fuse_Platform_SystemUI__systemUIStateGet92());
+        ExternedBlockHost.callUno_Fuse_Platform_SystemUI_UpdateStatusBar114();
+        ExternedBlockHost.callUno_Fuse_Platform_SystemUI_ResendFrameSizes111();
     }
 
-    public static void SetAsRootView115(final Object arg0)
+    public static void SetAsRootView115(Object arg0)
     {
-        root().runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                ViewGroup rootLayout = (ViewGroup) ExternedBlockHost.callUno_Fuse_Platform_SystemUI_RootLayoutGet85();
-                rootLayout.removeAllViews();
-                rootLayout.addView((View) arg0);
-            }
-        });
+        AppRoot.SetRootView1353(arg0, ExternedBlockHost.callUno_Fuse_Platform_SystemUI_RootLayoutGet85());
     }
 
     public static void SetFrame87(final Object arg0, final int arg1, final int arg2, final int arg3)
@@ -269,11 +246,7 @@ public class SystemUI
             @Override
             public void run() {
                 Window window = root().getWindow();
-                if (state != 0) {
-                    window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-                } else {
-                    window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-                }
+                window.setFlags(state != 0 ? WindowManager.LayoutParams.FLAG_FULLSCREEN : 0, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 window.getDecorView().setSystemUiVisibility(state);
                 ExternedBlockHost.callUno_Fuse_Platform_SystemUI__systemUIStateSet92(state);
                 ExternedBlockHost.callUno_Fuse_Platform_SystemUI_cppOnTopFrameChanged95((int) GetStatusBarHeight100());

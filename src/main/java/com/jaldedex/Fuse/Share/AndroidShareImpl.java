@@ -3,7 +3,6 @@ package com.jaldedex.Fuse.Share;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.webkit.MimeTypeMap;
 
 import androidx.core.content.FileProvider;
 
@@ -15,9 +14,8 @@ public class AndroidShareImpl
     {
         Activity a = com.fuse.Activity.getRootActivity();
         Uri uri = FileProvider.getUriForFile(a, a.getPackageName() + ".fileprovider", new File(file));
-        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file));
         Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType(type == null ? "*/*" : type);
+        intent.setType(a.getContentResolver().getType(uri));
         intent.putExtra(Intent.EXTRA_STREAM, uri);
         intent.putExtra(Intent.EXTRA_TEXT, text);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -1,15 +1,13 @@
 package com.jaldedex.Fuse.Storage;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 public class AndroidUserSettingsImpl
 {
     private static SharedPreferences preferences()
     {
-        Activity a = com.fuse.Activity.getRootActivity();
-        return a.getSharedPreferences(a.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        return PreferenceManager.getDefaultSharedPreferences(com.fuse.Activity.getRootActivity());
     }
 
     public static void Clear388()

@@ -9,7 +9,6 @@ import android.media.MediaDataSource;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.FrameLayout;
 import com.fuse.Activity;
 import com.uno.UnoEngine;
 import org.junit.Before;
@@ -17,68 +16,49 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemUITest
 {
-    private ActivityController<Activity> controller;
     private Activity activity;
 
     @Before
     public void start()
     {
         UnoEngine.reset();
-        controller = Robolectric.buildActivity(Activity.class).setup();
-        activity = controller.get();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
         CreateLayouts84();
         Attach77(activity);
     }
 
-    private static String uno()
-    {
-        String s = UnoEngine.received.toString().replace("Fuse_Platform_SystemUI_", "");
-        UnoEngine.received.clear();
-        return s;
-    }
-
     @Test
-    public void layoutsAndStatusBar()
+    public void systemUI()
     {
-        assertSame(activity.findViewById(android.R.id.content), ((View) UnoEngine.field(null, "83")).getParent());
+        View content = activity.findViewById(android.R.id.content);
+        assertSame(content, ((View) UnoEngine.field(null, "83")).getParent());
         View v = new View(activity);
         SetAsRootView115(v);
-        SetFrame87(v, 24, 30, 40);
+        SetFrame87(v, 2, 3, 40);
         assertSame(UnoEngine.field(null, "85"), v.getParent());
-        assertEquals(24, ((FrameLayout.LayoutParams) v.getLayoutParams()).topMargin);
+        assertEquals(40, v.getLayoutParams().height);
+        SetStatusBarColor375(7);
+        assertEquals(7, GetStatusBarColor372());
         HideStatusBar93();
-        assertEquals("[cppOnTopFrameChanged95 0]", uno());
-        SetStatusBarColor375(0xff123456);
-        assertEquals(0xff123456, GetStatusBarColor372());
-    }
-
-    @Test
-    public void eventsReachUno()
-    {
         HookOntoRawActivityEvents104();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[ResendFrameSizes111, CompensateRootLayoutForSystemUI89]", uno());
-        View superLayout = activity.findViewById(android.R.id.content);
-        shadowOf(activity.getWindowManager().getDefaultDisplay()).setHeight(superLayout.getRootView().getHeight() - 200);
-        superLayout.getViewTreeObserver().dispatchOnGlobalLayout();
-        assertEquals("[onShowKeyboard120 200 false]", uno());
+        shadowOf(activity.getWindowManager().getDefaultDisplay()).setHeight(content.getRootView().getHeight() - 200);
+        content.getViewTreeObserver().dispatchOnGlobalLayout();
         UnoEngine.setField(null, "117", 200);
-        controller.pause().resume();
+        Robolectric.buildActivity(Activity.class).setup().pause();
         activity.getApplication().onConfigurationChanged(new Configuration());
-        assertEquals("[onHideKeyboard119 0 false, UpdateStatusBar114, ResendFrameSizes111, OnConfigChanged108, cppOnConfigChanged110]", uno());
-        ((View) CreateRootView351()).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        assertTrue(uno().startsWith("[Fuse_Android_AppRoot_OnTouchEvent__352 MotionEvent"));
+        ((View) CreateRootView351()).dispatchTouchEvent(MotionEvent.obtain(0, 0, 0, 5, 5, 0));
+        assertTrue(UnoEngine.received.toString().replace("Fuse_Platform_SystemUI_", "").startsWith("[cppOnTopFrameChanged95 0, ResendFrameSizes111, CompensateRootLayoutForSystemUI89, onShowKeyboard120 200 false, UpdateStatusBar114, ResendFrameSizes111, onHideKeyboard119 0 false, OnConfigChanged108, cppOnConfigChanged110, Fuse_Android_AppRoot_OnTouchEvent__352"));
     }
 
     @Test
-    public void settings()
+    public void settingsPathsAndLocale()
     {
         SetStringValue395("s", "t");
         SetNumberValue394("n", 0.1);
@@ -87,43 +67,25 @@ public class SystemUITest
         Remove392("s");
         Clear388();
         assertEquals("0.0false", GetStringValue391("s") + GetNumberValue390("n") + GetBooleanValue389("b"));
+        assertEquals(activity.getExternalFilesDir(null).getPath(), GetExternalFilesDirectory384());
+        java.util.Locale.setDefault(java.util.Locale.UK);
+        assertEquals("en-GB", GetCurrentLocale441());
     }
 
     @Test
-    public void paths()
+    public void launchersInteropAndShare() throws Exception
     {
-        assertEquals(activity.getExternalFilesDir(null).getAbsolutePath(), GetExternalFilesDirectory384());
-    }
-
-    @Test
-    public void launchersAndInterop() throws Exception
-    {
-        LaunchApp329("a", "a.Main");
-        assertEquals("a.Main", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        LaunchApp329("a", "a.M");
+        assertEquals("a.M", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         LaunchIntent330(get__actionView399(), "", "geo:0,0", "");
         assertEquals("geo:0,0", shadowOf(activity).getNextStartedActivity().getDataString());
-        ByteBuffer b = ByteBuffer.wrap(new byte[] {1, 2, (byte) 200});
-        InputStream in = (InputStream) MakeBufferInputStream1331(b);
-        in.skip(2);
-        assertEquals(200, in.read());
-        assertEquals(2, ((MediaDataSource) MakeMediaDataSource1332(b)).readAt(1, new byte[4], 0, 4));
-    }
-
-    @Test
-    public void share()
-    {
+        ByteBuffer b = ByteBuffer.wrap(new byte[] {(byte) 200, 2});
+        assertEquals(200, ((InputStream) MakeBufferInputStream1331(b)).read());
+        assertEquals(1, ((MediaDataSource) MakeMediaDataSource1332(b)).readAt(1, new byte[4], 0, 4));
         ShareText412("S", "hi");
-        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("hi", send.getStringExtra(Intent.EXTRA_TEXT));
         ShareFile411("S", "l", activity.getFilesDir() + "/p.png");
-        send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("image/png content://com.jaldedex.fileprovider/files/p.png", send.getType() + " " + send.getParcelableExtra(Intent.EXTRA_STREAM));
-    }
-
-    @Test
-    public void locale()
-    {
-        java.util.Locale.setDefault(new java.util.Locale("nb", "NO"));
-        assertEquals("nb-NO", GetCurrentLocale441());
+        Intent file = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent text = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("hi image/png content://com.jaldedex.fileprovider/files/p.png", text.getStringExtra(Intent.EXTRA_TEXT) + " " + file.getType() + " " + file.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 }

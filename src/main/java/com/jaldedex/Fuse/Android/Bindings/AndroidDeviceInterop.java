@@ -1,6 +1,5 @@
 package com.jaldedex.Fuse.Android.Bindings;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaDataSource;
 import android.net.Uri;
@@ -19,7 +18,6 @@ public class AndroidDeviceInterop
     {
         Intent intent = new Intent();
         intent.setClassName(packageName, className);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         com.fuse.Activity.getRootActivity().startActivity(intent);
         return intent;
     }
@@ -31,7 +29,6 @@ public class AndroidDeviceInterop
         if (!TextUtils.isEmpty(category)) {
             intent.addCategory(category);
         }
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         com.fuse.Activity.getRootActivity().startActivity(intent);
         return intent;
     }
@@ -74,9 +71,8 @@ public class AndroidDeviceInterop
 
     public static Object OpenAssetFileDescriptor333(UnoObject fileName)
     {
-        Activity a = com.fuse.Activity.getRootActivity();
         try {
-            return a.getAssets().openFd(ExternedBlockHost.callUno_Uno_IO_BundleFile_BundlePathGet334(fileName));
+            return com.fuse.Activity.getRootActivity().getAssets().openFd(ExternedBlockHost.callUno_Uno_IO_BundleFile_BundlePathGet334(fileName));
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
