@@ -13,8 +13,6 @@ public class TextEditRenderer
         to.setTypeface(from.getTypeface());
         to.setTextSize(TypedValue.COMPLEX_UNIT_PX, from.getTextSize());
         to.setTextColor(from.getTextColors());
-        to.setHint(from.getHint());
-        to.setHintTextColor(from.getHintTextColors());
         to.setGravity(from.getGravity());
         to.setText(from.getText());
         to.setSelection(from.getSelectionStart(), from.getSelectionEnd());

@@ -158,9 +158,9 @@ public class NativeViewsTest
         InstallSurfaceListener221(h, texture);
         texture.getSurfaceTextureListener().onSurfaceTextureAvailable(null, 1, 1);
         String ref = " " + UnoHelper.GetUnoObjectRef(holder);
-        assertEquals(Arrays.asList("SurfaceView_OnSurfaceCreated194 h holder" + ref, "SurfaceView_OnSurfaceChanged193 h holder 1 20 30" + ref,
-                "SurfaceView_OnSurfaceDestroyed195 h holder" + ref, "TextureView_OnSurfaceTextureAvailable222 h null 0"),
-                UnoEngine.received.stream().map(l -> l.substring(29)).collect(java.util.stream.Collectors.toList()));
+        assertEquals("SurfaceView_OnSurfaceCreated194 h holder" + ref + ";SurfaceView_OnSurfaceChanged193 h holder 1 20 30" + ref
+                + ";SurfaceView_OnSurfaceDestroyed195 h holder" + ref + ";TextureView_OnSurfaceTextureAvailable222 h null 0",
+                String.join(";", UnoEngine.received).replace("Fuse_Controls_Native_Android_", ""));
     }
 
     @Test

@@ -10,8 +10,6 @@ import java.util.TimeZone;
 
 public class DatePickerView
 {
-    private static final TimeZone UTC = TimeZone.getTimeZone("UTC");
-
     public static Object Create135()
     {
         return new DatePicker(com.fuse.Activity.getRootActivity());
@@ -25,49 +23,40 @@ public class DatePickerView
     public static long GetDateInMsSince1970InUtc137(UnoObject arg0, Object arg1)
     {
         DatePicker picker = (DatePicker) arg1;
-        return day(Calendar.getInstance(UTC), picker.getYear(), picker.getMonth(), picker.getDayOfMonth());
+        Calendar c = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        c.clear();
+        c.set(picker.getYear(), picker.getMonth(), picker.getDayOfMonth());
+        return c.getTimeInMillis();
     }
 
     public static void Init138(UnoObject arg0, Object arg1)
     {
-        Calendar c = utc(System.currentTimeMillis());
-        ((DatePicker) arg1).init(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH), null);
+        SetDate139(arg0, arg1, System.currentTimeMillis());
     }
 
     public static void SetDate139(UnoObject arg0, Object arg1, long arg2)
     {
-        Calendar c = utc(arg2);
-        ((DatePicker) arg1).updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
+        Calendar c = local(arg2);
+        ((DatePicker) arg1).updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DATE));
     }
 
     public static void SetMaxValue140(UnoObject arg0, Object arg1, long arg2)
     {
-        ((DatePicker) arg1).setMaxDate(local(arg2));
+        ((DatePicker) arg1).setMaxDate(local(arg2).getTimeInMillis());
     }
 
     public static void SetMinValue141(UnoObject arg0, Object arg1, long arg2)
     {
-        ((DatePicker) arg1).setMinDate(local(arg2));
+        ((DatePicker) arg1).setMinDate(local(arg2).getTimeInMillis());
     }
 
-    private static Calendar utc(long ms)
+    private static Calendar local(long ms)
     {
-        Calendar c = Calendar.getInstance(UTC);
-        c.setTimeInMillis(ms);
-        return c;
-    }
-
-    // DatePicker reads its bounds in the device's time zone; this is the same UTC day there.
-    private static long local(long ms)
-    {
-        Calendar u = utc(ms);
-        return day(Calendar.getInstance(), u.get(Calendar.YEAR), u.get(Calendar.MONTH), u.get(Calendar.DAY_OF_MONTH));
-    }
-
-    private static long day(Calendar c, int year, int month, int day)
-    {
+        Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        utc.setTimeInMillis(ms);
+        Calendar c = Calendar.getInstance();
         c.clear();
-        c.set(year, month, day);
-        return c.getTimeInMillis();
+        c.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DATE));
+        return c;
     }
 }

@@ -24,7 +24,6 @@ public class FocusChangedListener
         ((View) view).setOnFocusChangeListener((View.OnFocusChangeListener) listener);
     }
 
-    // Holds the Uno side weakly, so a view that outlives it does not keep it alive.
     private static class Listener extends WeakReference<UnoObject> implements View.OnFocusChangeListener
     {
         Listener(UnoObject callback)

@@ -22,10 +22,8 @@ public class FocusManager
 
     public static void RequestRootViewFocus149(Object view)
     {
-        View root = ((View) view).getRootView();
-        if (root instanceof ViewGroup) {
-            ((ViewGroup) root).setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
-        }
+        ViewGroup root = (ViewGroup) ((View) view).getRootView();
+        root.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
         root.setFocusableInTouchMode(true);
         root.requestFocus();
     }

@@ -24,16 +24,9 @@ public class ScrollView
 
         void setScroller(FrameLayout next)
         {
-            if (scroller != null) {
-                removeViewInLayout(scroller);
-                View content = scroller.getChildAt(0);
-                scroller.removeAllViews();
-                if (content != null)
-                    next.addView(content);
-            }
             scroller = next;
-            scroller.setOnScrollChangeListener(this);
-            super.addView(scroller, -1, generateDefaultLayoutParams());
+            next.setOnScrollChangeListener(this);
+            super.addView(next, -1, generateDefaultLayoutParams());
         }
 
         @Override
@@ -74,8 +67,12 @@ public class ScrollView
     public static void SetIsHorizontal183(UnoObject observer, Object scrollView, boolean isHorizontal)
     {
         Host host = (Host) scrollView;
-        if (isHorizontal != host.scroller instanceof HorizontalScrollView)
-            host.setScroller(isHorizontal ? new HorizontalScrollView(host.getContext()) : new android.widget.ScrollView(host.getContext()));
+        View content = host.scroller.getChildAt(0);
+        host.scroller.removeAllViews();
+        host.removeAllViewsInLayout();
+        host.setScroller(isHorizontal ? new HorizontalScrollView(host.getContext()) : new android.widget.ScrollView(host.getContext()));
+        if (content != null)
+            host.addView(content);
     }
 
     public static void SetScrollPosition184(Object scrollView, int x, int y)

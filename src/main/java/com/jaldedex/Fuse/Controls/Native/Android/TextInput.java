@@ -1,6 +1,5 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
-import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -78,11 +77,7 @@ public class TextInput
     public static void SetCursorDrawableColor212(UnoObject container, Object nativeTextView, int color)
     {
         if (Build.VERSION.SDK_INT >= 29) {
-            TextView view = (TextView) nativeTextView;
-            GradientDrawable cursor = new GradientDrawable();
-            cursor.setColor(color);
-            cursor.setSize((int) Math.ceil(2 * view.getResources().getDisplayMetrics().density), 0);
-            view.setTextCursorDrawable(cursor);
+            ((TextView) nativeTextView).getTextCursorDrawable().mutate().setTint(color);
         }
     }
 

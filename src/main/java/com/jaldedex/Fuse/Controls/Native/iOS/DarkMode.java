@@ -8,17 +8,11 @@ import com.uno.UnoObject;
 
 public class DarkMode
 {
-    private static String reported;
-
     public static void checkForDarkThemeChange128()
     {
         int night = com.fuse.Activity.getRootActivity().getApplicationContext().getResources().getConfiguration().uiMode
             & Configuration.UI_MODE_NIGHT_MASK;
-        String mode = night == Configuration.UI_MODE_NIGHT_YES ? "Dark" : "Light";
-        if (!mode.equals(reported)) {
-            reported = mode;
-            ExternedBlockHost.callUno_Fuse_Controls_Native_iOS_DarkMode_changeDarkMode129(mode);
-        }
+        ExternedBlockHost.callUno_Fuse_Controls_Native_iOS_DarkMode_changeDarkMode129(night == Configuration.UI_MODE_NIGHT_YES ? "Dark" : "Light");
     }
 
     public static void SetupAndroidListener130(UnoObject provider)
@@ -35,7 +29,6 @@ public class DarkMode
             {
             }
         });
-        reported = null;
         checkForDarkThemeChange128();
     }
 }
