@@ -96,18 +96,14 @@ public class NativeViewsTest
         assertEquals("Action_int_int_int_int scrolled 50 0 0 0", UnoEngine.received.get(0));
     }
 
-    byte[] png() throws IOException
+    @Test
+    public void images() throws Exception
     {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(3, 2, 2), "png", out);
-        return out.toByteArray();
-    }
-
-    @Test
-    public void images() throws IOException
-    {
+        byte[] png = out.toByteArray();
         File file = File.createTempFile("image", ".png");
-        java.nio.file.Files.write(file.toPath(), png());
+        java.nio.file.Files.write(file.toPath(), png);
         Bitmap bitmap = (Bitmap) LoadFile245(file.getPath());
         ImageView view = (ImageView) Create152(activity);
         SetBitmap155(view, bitmap);
@@ -117,12 +113,6 @@ public class NativeViewsTest
         assertEquals(3, ((Bitmap) LoadUri246("file://" + file.getPath())).getWidth());
         Release247(bitmap);
         assertTrue(bitmap.isRecycled());
-    }
-
-    @Test
-    public void download() throws Exception
-    {
-        byte[] png = png();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/a.png", x -> {
             x.sendResponseHeaders(200, png.length);
