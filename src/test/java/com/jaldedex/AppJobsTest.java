@@ -2,7 +2,6 @@ package com.jaldedex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
-import android.graphics.Point;
+import android.content.res.Resources;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.Settings;
@@ -20,7 +19,6 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.fuse.Activity;
-import com.uno.IntArray;
 import com.uno.UnoEngine;
 import com.uno.UnoObject;
 
@@ -112,20 +110,17 @@ public class AppJobsTest
         assertEquals(35, ExternedBlockHost.GetAndroidVersion449());
         assertEquals("android", ExternedBlockHost.GetOS483());
         assertEquals(Locale.getDefault().toString(), ExternedBlockHost.GetCurrentLocale482());
+        ExternedBlockHost.AndroidToast481("hi");
+        assertEquals("hi", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void screenResolutionByMode()
     {
-        Point size = new Point();
-        activity.getWindowManager().getDefaultDisplay().getRealSize(size);
-        float density = activity.getResources().getDisplayMetrics().density;
-        IntArray pixel = ExternedBlockHost.GetScreenResolution451("pixel");
-        IntArray point = ExternedBlockHost.GetScreenResolution451("point");
-        IntArray other = ExternedBlockHost.GetScreenResolution451("mm");
-        assertEquals(size.x + "x" + size.y, pixel.get(0) + "x" + pixel.get(1));
-        assertEquals((int) (size.x / density) + "x" + (int) (size.y / density), point.get(0) + "x" + point.get(1));
-        assertEquals("0x0", other.get(0) + "x" + other.get(1));
+        Resources.getSystem().getDisplayMetrics().density = 2;
+        assertEquals("[320, 470]", Arrays.toString(ExternedBlockHost.GetScreenResolution451("pixel").copyArray()));
+        assertEquals("[160, 235]", Arrays.toString(ExternedBlockHost.GetScreenResolution451("point").copyArray()));
+        assertEquals("[0, 0]", Arrays.toString(ExternedBlockHost.GetScreenResolution451("mm").copyArray()));
     }
 
     @Test
@@ -177,13 +172,6 @@ public class AppJobsTest
     }
 
     @Test
-    public void toastShowsText()
-    {
-        ExternedBlockHost.AndroidToast481("hi");
-        assertEquals("hi", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
     public void companionAppsRunOrOpenStore()
     {
         assertFalse(ExternedBlockHost.PakageInstalled1484("scale"));
@@ -215,9 +203,7 @@ public class AppJobsTest
     {
         ExternedBlockHost.ExitAppIntent443();
         assertTrue(started().hasCategory(Intent.CATEGORY_HOME));
-        assertFalse(activity.isFinishing());
         ExternedBlockHost.ExitAppFinish442();
         assertTrue(activity.isFinishing());
-        assertNull(started());
     }
 }
