@@ -1,12 +1,20 @@
 package com.jaldedex.Fuse.Camera;
 
+import android.app.Activity;
+
 import com.jaldedex.Uno.Action_String;
 import com.uno.UnoObject;
+
+import java.io.File;
 
 public class TakePictureCallback
 {
     public static void HandleIntent408(UnoObject arg0, int arg1, Object arg2, Object arg3, Action_String arg4, Action_String arg5)
     {
-        throw new UnsupportedOperationException("TODO");
+        if (arg1 == Activity.RESULT_OK) {
+            arg4.run(((File) arg3).getAbsolutePath());
+        } else {
+            arg5.run(arg1 == Activity.RESULT_CANCELED ? "User cancelled" : "Camera failed");
+        }
     }
 }

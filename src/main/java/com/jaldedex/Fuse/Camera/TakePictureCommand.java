@@ -1,14 +1,23 @@
 package com.jaldedex.Fuse.Camera;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import com.fuse.Activity;
+
+import java.io.File;
+
 public class TakePictureCommand
 {
     public static Object CreateImage409()
     {
-        throw new UnsupportedOperationException("TODO");
+        return new File(Activity.getRootActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "IMG_" + System.nanoTime() + ".jpg");
     }
 
     public static Object CreateIntent410(Object arg0)
     {
-        throw new UnsupportedOperationException("TODO");
+        return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile((File) arg0));
     }
 }

@@ -1,9 +1,12 @@
 package com.jaldedex.Fuse.CameraRoll;
 
+import android.content.Intent;
+import android.provider.MediaStore;
+
 public class SelectPicturePermissionCheckCommand
 {
     public static Object CreateIntent416()
     {
-        throw new UnsupportedOperationException("TODO");
+        return new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
     }
 }

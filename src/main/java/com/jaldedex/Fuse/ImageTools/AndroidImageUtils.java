@@ -1,43 +1,124 @@
 package com.jaldedex.Fuse.ImageTools;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import com.jaldedex.Fuse.Camera.TakePictureCommand;
 import com.jaldedex.Uno.Action_String;
 import com.uno.ByteArray;
 import com.uno.IntArray;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 
 public class AndroidImageUtils
 {
     public static void Crop400(String sourcePath, int left, int top, int right, int bottom, Action_String onSuccess, Action_String onFail, boolean deleteSource)
     {
-        throw new UnsupportedOperationException("TODO");
+        try {
+            Bitmap cropped = Bitmap.createBitmap(decode(sourcePath), left, top, right - left, bottom - top);
+            onSuccess.run(save(cropped, 100, sourcePath, deleteSource));
+        } catch (Exception e) {
+            onFail.run(e.toString());
+        }
     }
 
     public static void GetBase64FromImage401(String path, Action_String onSuccess, Action_String onFail)
     {
-        throw new UnsupportedOperationException("TODO");
+        try {
+            byte[] data = new byte[(int) new File(path).length()];
+            try (DataInputStream in = new DataInputStream(new FileInputStream(path))) {
+                in.readFully(data);
+            }
+            onSuccess.run(Base64.encodeToString(data, Base64.NO_WRAP));
+        } catch (Exception e) {
+            onFail.run(e.toString());
+        }
     }
 
     public static void GetImageFromBase64402(String base64, Action_String onSuccess, Action_String onFail)
     {
-        throw new UnsupportedOperationException("TODO");
+        try {
+            onSuccess.run(write(Base64.decode(base64, Base64.DEFAULT)));
+        } catch (Exception e) {
+            onFail.run(e.toString());
+        }
     }
 
     public static void GetImageFromBuffer403(ByteArray buffer, Action_String onSuccess, Action_String onFail)
     {
-        throw new UnsupportedOperationException("TODO");
+        try {
+            onSuccess.run(write(buffer.copyArray()));
+        } catch (Exception e) {
+            onFail.run(e.toString());
+        }
     }
 
     public static String GetImageFromBufferSync404(ByteArray buffer)
     {
-        throw new UnsupportedOperationException("TODO");
+        try {
+            return write(buffer.copyArray());
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public static void GetSizeInternal405(String path, IntArray output)
     {
-        throw new UnsupportedOperationException("TODO");
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        output.set(0, options.outWidth);
+        output.set(1, options.outHeight);
     }
 
     public static void Resize406(String sourcePath, int targetWidth, int targetHeight, int quality, Action_String onSuccess, Action_String onFail, boolean deleteSource)
     {
-        throw new UnsupportedOperationException("TODO");
+        try {
+            Bitmap resized = Bitmap.createScaledBitmap(decode(sourcePath), targetWidth, targetHeight, true);
+            onSuccess.run(save(resized, quality, sourcePath, deleteSource));
+        } catch (Exception e) {
+            onFail.run(e.toString());
+        }
+    }
+
+    private static Bitmap decode(String path) throws IOException
+    {
+        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        if (bitmap == null) {
+            throw new IOException("Not an image: " + path);
+        }
+        return bitmap;
+    }
+
+    private static String save(Bitmap bitmap, int quality, String sourcePath, boolean deleteSource) throws IOException
+    {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+        if (deleteSource) {
+            new File(sourcePath).delete();
+        }
+        return write(out.toByteArray());
+    }
+
+    private static String write(byte[] data) throws IOException
+    {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(data, 0, data.length, options);
+        if (options.outWidth <= 0) {
+            throw new IOException("Not an image");
+        }
+        File file = (File) TakePictureCommand.CreateImage409();
+        try (OutputStream out = new FileOutputStream(file)) {
+            out.write(data);
+        }
+        return file.getAbsolutePath();
     }
 }

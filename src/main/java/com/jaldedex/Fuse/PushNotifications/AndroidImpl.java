@@ -1,49 +1,136 @@
 package com.jaldedex.Fuse.PushNotifications;
 
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.Settings;
+
+import androidx.core.app.NotificationChannelCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
+import com.fuse.Activity;
+import com.jaldedex.ExternedBlockHost;
+import com.jaldedex.UnoHelper;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
+
 public class AndroidImpl
 {
+    private static Bundle cachedBundle;
+    private static boolean interactive;
+    private static int nextId;
+
     public static void cacheBundle420(Object value)
     {
-        throw new UnsupportedOperationException("TODO");
+        cachedBundle = (Bundle) value;
     }
 
     public static boolean CheckPlayServices421()
     {
-        throw new UnsupportedOperationException("TODO");
+        try {
+            Activity.getRootActivity().getPackageManager().getPackageInfo("com.google.android.gms", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     public static String GetPayloadFromBundle423(Object extras)
     {
-        throw new UnsupportedOperationException("TODO");
+        Map<String, Object> values = new HashMap<String, Object>();
+        for (String key : ((Bundle) extras).keySet()) {
+            values.put(key, ((Bundle) extras).get(key));
+        }
+        return new JSONObject(values).toString();
     }
 
     public static void JInit424()
     {
-        throw new UnsupportedOperationException("TODO");
+        if (cachedBundle != null) {
+            receive(cachedBundle, false);
+            cachedBundle = null;
+        }
     }
 
     public static void NoteInteractivity428(boolean value)
     {
-        throw new UnsupportedOperationException("TODO");
+        interactive = value;
     }
 
     public static void NotificationFromJson429(Object context, String message, Object extras)
     {
-        throw new UnsupportedOperationException("TODO");
+        JSONObject j;
+        try {
+            j = new JSONObject(message);
+        } catch (JSONException e) {
+            throw new RuntimeException(e);
+        }
+        SpitOutNotification430(context, j.optString("title"), j.optString("body"), j.optString("bigText"), j.optString("sound"),
+            j.optString("color"), j.optString("tag"), j.optString("id"), j.optString("priority"), j.optString("category"),
+            j.optString("group"), j.optString("channelId"), j.optString("channelName"), j.optString("channelDescription"),
+            j.optString("channelImportance"), "", "", "", "", "", "", "", "", "", "", extras);
     }
 
     public static void OnNotificationRecieved(Object arg0, String arg1, Object arg2)
     {
-        throw new UnsupportedOperationException("TODO");
+        if (interactive) {
+            receive((Bundle) arg2, true);
+        } else {
+            NotificationFromJson429(arg0, arg1, arg2);
+        }
     }
 
     public static void RegistrationIDUpdated(String id)
     {
-        throw new UnsupportedOperationException("TODO");
+        if (id == null || id.isEmpty()) {
+            ExternedBlockHost.callUno_Fuse_PushNotifications_AndroidImpl_getRegistrationIdError427("No registration id");
+        } else {
+            ExternedBlockHost.callUno_Fuse_PushNotifications_AndroidImpl_getRegistrationIdSuccess426(id);
+        }
     }
 
     public static void SpitOutNotification430(Object arg0, String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, String arg7, String arg8, String arg9, String arg10, String arg11, String arg12, String arg13, String arg14, String arg15, String arg16, String arg17, String arg18, String arg19, String arg20, String arg21, String arg22, String arg23, String arg24, Object arg25)
     {
-        throw new UnsupportedOperationException("TODO");
+        Context context = (Context) arg0;
+        int id = has(arg7) ? Integer.parseInt(arg7) : ++nextId;
+        String channelId = has(arg11) ? arg11 : "default";
+        NotificationChannelCompat.Builder channel = new NotificationChannelCompat.Builder(channelId,
+            has(arg14) ? Integer.parseInt(arg14) : NotificationManagerCompat.IMPORTANCE_DEFAULT)
+            .setName(has(arg12) ? arg12 : "Notifications").setDescription(arg13);
+        Intent open = new Intent(context, Activity.class).putExtras(arg25 == null ? new Bundle() : (Bundle) arg25);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
+            .setSmallIcon(context.getApplicationInfo().icon).setContentTitle(arg1).setContentText(arg2)
+            .setStyle(has(arg3) ? new NotificationCompat.BigTextStyle().bigText(arg3) : null)
+            .setColor(has(arg5) ? Color.parseColor(arg5) : 0).setPriority(has(arg8) ? Integer.parseInt(arg8) : 0)
+            .setCategory(arg9).setGroup(has(arg10) ? arg10 : null).setAutoCancel(true)
+            .setContentIntent(PendingIntent.getActivity(context, id, open, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        if (has(arg4)) {
+            Uri sound = arg4.equals("default") ? Settings.System.DEFAULT_NOTIFICATION_URI : Uri.parse(arg4);
+            builder.setSound(sound);
+            channel.setSound(sound, null);
+        }
+        NotificationManagerCompat manager = NotificationManagerCompat.from(context);
+        manager.createNotificationChannel(channel.build());
+        manager.notify(has(arg6) ? arg6 : null, id, builder.build());
+    }
+
+    private static void receive(Bundle bundle, boolean fromFront)
+    {
+        String payload = GetPayloadFromBundle423(bundle);
+        ExternedBlockHost.callUno_Fuse_PushNotifications_AndroidImpl_OnRecieve425(payload, fromFront, UnoHelper.GetUnoObjectRef(payload));
+    }
+
+    private static boolean has(String s)
+    {
+        return s != null && !s.isEmpty();
     }
 }

@@ -1,9 +1,13 @@
 package com.jaldedex.Fuse.PushNotifications;
 
+import androidx.core.app.NotificationManagerCompat;
+
+import com.fuse.Activity;
+
 public class PushNotify
 {
     public static void ClearAllNotifications431()
     {
-        throw new UnsupportedOperationException("TODO");
+        NotificationManagerCompat.from(Activity.getRootActivity()).cancelAll();
     }
 }
