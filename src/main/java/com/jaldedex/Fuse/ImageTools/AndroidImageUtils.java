@@ -109,12 +109,6 @@ public class AndroidImageUtils
 
     private static String write(byte[] data) throws IOException
     {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        BitmapFactory.decodeByteArray(data, 0, data.length, options);
-        if (options.outWidth <= 0) {
-            throw new IOException("Not an image");
-        }
         File file = (File) TakePictureCommand.CreateImage409();
         try (OutputStream out = new FileOutputStream(file)) {
             out.write(data);

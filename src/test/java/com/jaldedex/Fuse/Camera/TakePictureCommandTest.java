@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -26,8 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -77,9 +81,16 @@ public class TakePictureCommandTest
         assertEquals("Action_String fail No picture selected", last());
         Action added = new Action();
         UnoEngine.names.put(added, "added");
-        ExternedBlockHost.AddToCameraRollInternal413(image(40, 30), added, fail);
+        ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), saved);
+        String source = image(40, 30);
+        ExternedBlockHost.AddToCameraRollInternal413(source, added, fail);
         assertEquals("Action added", last());
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getUri());
+        assertArrayEquals(Files.readAllBytes(new File(source).toPath()), saved.toByteArray());
+        ContentValues values = resolver.getInsertStatements().get(0).getContentValues();
+        assertEquals("source.jpg", values.getAsString(MediaStore.Images.Media.DISPLAY_NAME));
+        assertEquals("image/jpeg", values.getAsString(MediaStore.Images.Media.MIME_TYPE));
     }
 
     @Test
@@ -112,10 +123,10 @@ public class TakePictureCommandTest
     @Test
     public void imageToolsFailOnBadPathOrData()
     {
-        ExternedBlockHost.Resize406("/no/such.jpg", 8, 4, 80, ok, fail, false);
-        assertTrue(last().startsWith("Action_String fail "));
-        ExternedBlockHost.GetImageFromBuffer403(new ByteArray(5), ok, fail);
-        assertTrue(last().startsWith("Action_String fail "));
+        ExternedBlockHost.GetBase64FromImage401("/no/such.jpg", ok, fail);
+        assertTrue(last(), last().startsWith("Action_String fail java.io.FileNotFoundException"));
+        ExternedBlockHost.GetImageFromBase64402("x", ok, fail);
+        assertEquals("Action_String fail java.lang.IllegalArgumentException: bad base-64", last());
     }
 
     private String image(int width, int height) throws Exception

@@ -70,7 +70,7 @@ public class AndroidImplTest
         Notification shown = notifications.getNotification("news", 3);
         assertEquals("alerts", shown.getChannelId());
         assertEquals(0xffff0000, shown.color);
-        assertEquals(NotificationManager.IMPORTANCE_HIGH, notifications.getNotificationChannel("alerts").getImportance());
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, ((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getNotificationChannel("alerts").getImportance());
         ExternedBlockHost.ClearAllNotifications431();
         assertEquals(0, notifications.size());
     }
