@@ -14,7 +14,7 @@ public class TakePictureCallback
         if (arg1 == Activity.RESULT_OK) {
             arg4.run(((File) arg3).getAbsolutePath());
         } else {
-            arg5.run(arg1 == Activity.RESULT_CANCELED ? "User cancelled" : "Camera failed");
+            arg5.run("No picture taken");
         }
     }
 }

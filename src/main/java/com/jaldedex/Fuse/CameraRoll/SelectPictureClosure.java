@@ -1,7 +1,6 @@
 package com.jaldedex.Fuse.CameraRoll;
 
 import android.content.Intent;
-import android.net.Uri;
 
 import com.fuse.Activity;
 import com.jaldedex.Fuse.Camera.TakePictureCommand;
@@ -17,20 +16,18 @@ public class SelectPictureClosure
 {
     public static void HandleIntent415(UnoObject arg0, int arg1, Object arg2, Action_String arg3, Action_String arg4)
     {
-        Uri picture = arg1 == Activity.RESULT_OK && arg2 != null ? ((Intent) arg2).getData() : null;
-        if (picture == null) {
+        if (arg1 != Activity.RESULT_OK) {
             arg4.run("No picture selected");
             return;
         }
         File file = (File) TakePictureCommand.CreateImage409();
-        try (InputStream in = Activity.getRootActivity().getContentResolver().openInputStream(picture);
+        try (InputStream in = Activity.getRootActivity().getContentResolver().openInputStream(((Intent) arg2).getData());
              OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) > 0; ) {
                 out.write(buffer, 0, n);
             }
         } catch (Exception e) {
-            file.delete();
             arg4.run(e.toString());
             return;
         }

@@ -22,7 +22,7 @@ public class AndroidImageUtils
     public static void Crop400(String sourcePath, int left, int top, int right, int bottom, Action_String onSuccess, Action_String onFail, boolean deleteSource)
     {
         try {
-            Bitmap cropped = Bitmap.createBitmap(decode(sourcePath), left, top, right - left, bottom - top);
+            Bitmap cropped = Bitmap.createBitmap(BitmapFactory.decodeFile(sourcePath), left, top, right - left, bottom - top);
             onSuccess.run(save(cropped, 100, sourcePath, deleteSource));
         } catch (Exception e) {
             onFail.run(e.toString());
@@ -81,20 +81,11 @@ public class AndroidImageUtils
     public static void Resize406(String sourcePath, int targetWidth, int targetHeight, int quality, Action_String onSuccess, Action_String onFail, boolean deleteSource)
     {
         try {
-            Bitmap resized = Bitmap.createScaledBitmap(decode(sourcePath), targetWidth, targetHeight, true);
+            Bitmap resized = Bitmap.createScaledBitmap(BitmapFactory.decodeFile(sourcePath), targetWidth, targetHeight, true);
             onSuccess.run(save(resized, quality, sourcePath, deleteSource));
         } catch (Exception e) {
             onFail.run(e.toString());
         }
-    }
-
-    private static Bitmap decode(String path) throws IOException
-    {
-        Bitmap bitmap = BitmapFactory.decodeFile(path);
-        if (bitmap == null) {
-            throw new IOException("Not an image: " + path);
-        }
-        return bitmap;
     }
 
     private static String save(Bitmap bitmap, int quality, String sourcePath, boolean deleteSource) throws IOException

@@ -5,9 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.Settings;
 
 import androidx.core.app.NotificationChannelCompat;
 import androidx.core.app.NotificationCompat;
@@ -74,10 +72,9 @@ public class AndroidImpl
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        SpitOutNotification430(context, j.optString("title"), j.optString("body"), j.optString("bigText"), j.optString("sound"),
-            j.optString("color"), j.optString("tag"), j.optString("id"), j.optString("priority"), j.optString("category"),
-            j.optString("group"), j.optString("channelId"), j.optString("channelName"), j.optString("channelDescription"),
-            j.optString("channelImportance"), "", "", "", "", "", "", "", "", "", "", extras);
+        SpitOutNotification430(context, j.optString("title"), j.optString("body"), j.optString("bigText"), j.optString("color"),
+            j.optString("tag"), j.optString("id"), j.optString("priority"), j.optString("channelId"), j.optString("channelName"),
+            j.optString("channelDescription"), j.optString("channelImportance"), "", "", "", "", "", "", "", "", "", "", "", "", "", extras);
     }
 
     public static void OnNotificationRecieved(Object arg0, String arg1, Object arg2)
@@ -91,36 +88,28 @@ public class AndroidImpl
 
     public static void RegistrationIDUpdated(String id)
     {
-        if (id == null || id.isEmpty()) {
-            ExternedBlockHost.callUno_Fuse_PushNotifications_AndroidImpl_getRegistrationIdError427("No registration id");
-        } else {
+        if (has(id)) {
             ExternedBlockHost.callUno_Fuse_PushNotifications_AndroidImpl_getRegistrationIdSuccess426(id);
+        } else {
+            ExternedBlockHost.callUno_Fuse_PushNotifications_AndroidImpl_getRegistrationIdError427("No registration id");
         }
     }
 
     public static void SpitOutNotification430(Object arg0, String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, String arg7, String arg8, String arg9, String arg10, String arg11, String arg12, String arg13, String arg14, String arg15, String arg16, String arg17, String arg18, String arg19, String arg20, String arg21, String arg22, String arg23, String arg24, Object arg25)
     {
         Context context = (Context) arg0;
-        int id = has(arg7) ? Integer.parseInt(arg7) : ++nextId;
-        String channelId = has(arg11) ? arg11 : "default";
-        NotificationChannelCompat.Builder channel = new NotificationChannelCompat.Builder(channelId,
-            has(arg14) ? Integer.parseInt(arg14) : NotificationManagerCompat.IMPORTANCE_DEFAULT)
-            .setName(has(arg12) ? arg12 : "Notifications").setDescription(arg13);
+        int id = has(arg6) ? Integer.parseInt(arg6) : ++nextId;
+        String channelId = has(arg8) ? arg8 : "default";
         Intent open = new Intent(context, Activity.class).putExtras(arg25 == null ? new Bundle() : (Bundle) arg25);
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
+        NotificationManagerCompat manager = NotificationManagerCompat.from(context);
+        manager.createNotificationChannel(new NotificationChannelCompat.Builder(channelId, has(arg11) ? Integer.parseInt(arg11) : 3)
+            .setName(has(arg9) ? arg9 : "Notifications").setDescription(arg10).build());
+        manager.notify(has(arg5) ? arg5 : null, id, new NotificationCompat.Builder(context, channelId)
             .setSmallIcon(context.getApplicationInfo().icon).setContentTitle(arg1).setContentText(arg2)
             .setStyle(has(arg3) ? new NotificationCompat.BigTextStyle().bigText(arg3) : null)
-            .setColor(has(arg5) ? Color.parseColor(arg5) : 0).setPriority(has(arg8) ? Integer.parseInt(arg8) : 0)
-            .setCategory(arg9).setGroup(has(arg10) ? arg10 : null).setAutoCancel(true)
-            .setContentIntent(PendingIntent.getActivity(context, id, open, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-        if (has(arg4)) {
-            Uri sound = arg4.equals("default") ? Settings.System.DEFAULT_NOTIFICATION_URI : Uri.parse(arg4);
-            builder.setSound(sound);
-            channel.setSound(sound, null);
-        }
-        NotificationManagerCompat manager = NotificationManagerCompat.from(context);
-        manager.createNotificationChannel(channel.build());
-        manager.notify(has(arg6) ? arg6 : null, id, builder.build());
+            .setColor(has(arg4) ? Color.parseColor(arg4) : 0).setPriority(has(arg7) ? Integer.parseInt(arg7) : 0).setAutoCancel(true)
+            .setContentIntent(PendingIntent.getActivity(context, id, open, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
+            .build());
     }
 
     private static void receive(Bundle bundle, boolean fromFront)

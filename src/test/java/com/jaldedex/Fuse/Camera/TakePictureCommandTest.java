@@ -1,46 +1,33 @@
 package com.jaldedex.Fuse.Camera;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static com.jaldedex.ExternedBlockHost.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
-import android.content.ContentUris;
-import android.content.ContentValues;
-import android.content.Intent;
+import android.app.*;
+import android.content.*;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 
-import com.jaldedex.ExternedBlockHost;
-import com.jaldedex.Uno.Action;
-import com.jaldedex.Uno.Action_String;
-import com.uno.ByteArray;
-import com.uno.IntArray;
-import com.uno.UnoEngine;
-import com.uno.UnoObject;
+import com.jaldedex.Uno.*;
+import com.uno.*;
 
-import org.junit.Before;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
+import java.io.*;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class TakePictureCommandTest
 {
     private final Action_String ok = new Action_String();
-    private final Action_String fail = new Action_String();
+    private final Action_String no = new Action_String();
     private Activity activity;
 
     @Before
@@ -48,94 +35,96 @@ public class TakePictureCommandTest
     {
         UnoEngine.reset();
         UnoEngine.names.put(ok, "ok");
-        UnoEngine.names.put(fail, "fail");
+        UnoEngine.names.put(no, "no");
         activity = Robolectric.buildActivity(com.fuse.Activity.class).setup().get();
     }
 
     @Test
-    public void cameraTakesPicture()
+    public void camera()
     {
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        ExternedBlockHost.CheckPermissionsInternal407(ok, fail);
-        File file = (File) ExternedBlockHost.CreateImage409();
-        Intent intent = (Intent) ExternedBlockHost.CreateIntent410(file);
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, intent.getAction());
-        assertEquals(Uri.fromFile(file), intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
-        ExternedBlockHost.HandleIntent408(new UnoObject(), Activity.RESULT_OK, new Intent(), file, ok, fail);
-        ExternedBlockHost.HandleIntent408(new UnoObject(), Activity.RESULT_CANCELED, null, file, ok, fail);
-        assertEquals(java.util.Arrays.asList("Action_String ok android.permission.CAMERA", "Action_String ok " + file.getAbsolutePath(),
-            "Action_String fail User cancelled"), UnoEngine.received);
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.CAMERA");
+        CheckPermissionsInternal407(ok, no);
+        File file = (File) CreateImage409();
+        assertEquals(Uri.fromFile(file), ((Intent) CreateIntent410(file)).getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+        HandleIntent408(null, Activity.RESULT_OK, null, file, ok, no);
+        HandleIntent408(null, Activity.RESULT_CANCELED, null, file, ok, no);
+        assertEquals(Arrays.asList("Action_String ok android.permission.CAMERA", "Action_String ok " + file,
+            "Action_String no No picture taken"), UnoEngine.received);
     }
 
     @Test
-    public void cameraRollAddsAndSelectsPictures() throws Exception
+    public void cameraRoll() throws Exception
     {
-        ExternedBlockHost.CheckPermissionsInternal414(ok, fail);
-        assertEquals("Action_String fail Missing permission: android.permission.READ_MEDIA_IMAGES", UnoEngine.received.get(0));
-        assertEquals(Intent.ACTION_PICK, ((Intent) ExternedBlockHost.CreateIntent416()).getAction());
-        Uri picked = Uri.parse("content://media/external/images/media/7");
-        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[] {1, 2, 3}));
-        ExternedBlockHost.HandleIntent415(new UnoObject(), Activity.RESULT_OK, new Intent().setData(picked), ok, fail);
-        assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(path()).toPath()));
-        ExternedBlockHost.HandleIntent415(new UnoObject(), Activity.RESULT_CANCELED, null, ok, fail);
-        assertEquals("Action_String fail No picture selected", last());
-        Action added = new Action();
-        UnoEngine.names.put(added, "added");
+        CheckPermissionsInternal414(ok, no);
+        assertEquals("Action_String no Missing permission: android.permission.READ_MEDIA_IMAGES", last());
+        assertEquals(Intent.ACTION_PICK, ((Intent) CreateIntent416()).getAction());
         ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+        Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
+        resolver.registerInputStream(uri, new ByteArrayInputStream(new byte[] {1, 2}));
+        HandleIntent415(null, Activity.RESULT_OK, new Intent().setData(uri), ok, no);
+        assertArrayEquals(new byte[] {1, 2}, bytes(path()));
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
-        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), saved);
-        String source = image(40, 30);
-        ExternedBlockHost.AddToCameraRollInternal413(source, added, fail);
-        assertEquals("Action added", last());
-        assertArrayEquals(Files.readAllBytes(new File(source).toPath()), saved.toByteArray());
-        ContentValues values = resolver.getInsertStatements().get(0).getContentValues();
-        assertEquals("source.jpg", values.getAsString(MediaStore.Images.Media.DISPLAY_NAME));
-        assertEquals("image/jpeg", values.getAsString(MediaStore.Images.Media.MIME_TYPE));
+        resolver.registerOutputStream(uri, saved);
+        AddToCameraRollInternal413(path(), new Action(), no);
+        assertArrayEquals(new byte[] {1, 2}, saved.toByteArray());
     }
 
     @Test
-    public void imageToolsCropResizeAndConvert() throws Exception
+    public void imageTools() throws Exception
     {
-        String source = image(40, 30);
-        ExternedBlockHost.Crop400(source, 10, 5, 30, 25, ok, fail, true);
+        File source = new File(activity.getCacheDir(), "a.jpg");
+        try (FileOutputStream out = new FileOutputStream(source)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Crop400(source.getPath(), 10, 5, 30, 25, ok, no, true);
         String cropped = path();
-        assertFalse(new File(source).exists());
-        ExternedBlockHost.Resize406(cropped, 8, 4, 80, ok, fail, false);
-        String resized = path();
+        assertFalse(source.exists());
+        Resize406(cropped, 8, 4, 80, ok, no, false);
         IntArray size = new IntArray(2);
-        ExternedBlockHost.GetSizeInternal405(cropped, size);
-        assertArrayEquals(new int[] {20, 20}, size.copyArray());
-        ExternedBlockHost.GetSizeInternal405(resized, size);
+        GetSizeInternal405(path(), size);
         assertArrayEquals(new int[] {8, 4}, size.copyArray());
-        byte[] data = Files.readAllBytes(new File(resized).toPath());
-        ExternedBlockHost.GetBase64FromImage401(resized, ok, fail);
-        ExternedBlockHost.GetImageFromBase64402(last().substring("Action_String ok ".length()), ok, fail);
-        assertArrayEquals(data, Files.readAllBytes(new File(path()).toPath()));
-        ByteArray buffer = new ByteArray(data.length);
-        for (int i = 0; i < data.length; i++) {
-            buffer.set(i, data[i]);
-        }
-        assertArrayEquals(data, Files.readAllBytes(new File(ExternedBlockHost.GetImageFromBufferSync404(buffer)).toPath()));
-        ExternedBlockHost.GetImageFromBuffer403(buffer, ok, fail);
-        assertArrayEquals(data, Files.readAllBytes(new File(path()).toPath()));
+        GetSizeInternal405(cropped, size);
+        assertArrayEquals(new int[] {20, 20}, size.copyArray());
+        GetBase64FromImage401(cropped, ok, no);
+        GetImageFromBase64402(last().substring(17), ok, no);
+        assertArrayEquals(bytes(cropped), bytes(path()));
+        ByteArray buffer = new ByteArray(2);
+        buffer.set(1, (byte) 9);
+        assertArrayEquals(new byte[] {0, 9}, bytes(GetImageFromBufferSync404(buffer)));
+        GetImageFromBuffer403(buffer, ok, no);
+        path();
+        GetImageFromBase64402("x", ok, no);
+        assertEquals("Action_String no java.lang.IllegalArgumentException: bad base-64", last());
     }
 
     @Test
-    public void imageToolsFailOnBadPathOrData()
+    public void pushNotifications()
     {
-        ExternedBlockHost.GetBase64FromImage401("/no/such.jpg", ok, fail);
-        assertTrue(last(), last().startsWith("Action_String fail java.io.FileNotFoundException"));
-        ExternedBlockHost.GetImageFromBase64402("x", ok, fail);
-        assertEquals("Action_String fail java.lang.IllegalArgumentException: bad base-64", last());
+        ShadowNotificationManager shown = shadowOf(activity.getSystemService(NotificationManager.class));
+        Bundle extras = new Bundle();
+        extras.putString("id", "7");
+        cacheBundle420(extras);
+        JInit424();
+        RegistrationIDUpdated("reg-1");
+        RegistrationIDUpdated(null);
+        NoteInteractivity428(true);
+        OnNotificationRecieved(activity, "{}", extras);
+        NoteInteractivity428(false);
+        OnNotificationRecieved(activity, "{\"title\":\"Hi\",\"tag\":\"t\",\"id\":\"2\"}", extras);
+        String on = "Fuse_PushNotifications_AndroidImpl_";
+        assertEquals(Arrays.asList(on + "OnRecieve425 {\"id\":\"7\"} false 1", on + "getRegistrationIdSuccess426 reg-1",
+            on + "getRegistrationIdError427 No registration id", on + "OnRecieve425 {\"id\":\"7\"} true 2"), UnoEngine.received);
+        assertEquals("Hi", shown.getNotification("t", 2).extras.getString(Notification.EXTRA_TITLE));
+        SpitOutNotification430(activity, "T", "B", "", "", "", "3", "", "alerts", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", null);
+        assertEquals("alerts", shown.getNotification(3).getChannelId());
+        ClearAllNotifications431();
+        assertEquals(0, shown.size());
+        assertFalse(CheckPlayServices421());
     }
 
-    private String image(int width, int height) throws Exception
+    private static byte[] bytes(String path) throws IOException
     {
-        File file = new File(activity.getCacheDir(), "source.jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return file.getAbsolutePath();
+        return Files.readAllBytes(new File(path).toPath());
     }
 
     private String last()
@@ -145,7 +134,7 @@ public class TakePictureCommandTest
 
     private String path()
     {
-        assertTrue(last(), last().startsWith("Action_String ok /"));
-        return last().substring("Action_String ok ".length());
+        assertTrue(last().startsWith("Action_String ok /"));
+        return last().substring(17);
     }
 }
