@@ -4,21 +4,21 @@ public class AndroidPaths
 {
     public static String GetCacheDirectory382()
     {
-        throw new UnsupportedOperationException("TODO");
+        return com.fuse.Activity.getRootActivity().getCacheDir().getAbsolutePath();
     }
 
     public static String GetExternalCacheDirectory383()
     {
-        throw new UnsupportedOperationException("TODO");
+        return com.fuse.Activity.getRootActivity().getExternalCacheDir().getAbsolutePath();
     }
 
     public static String GetExternalFilesDirectory384()
     {
-        throw new UnsupportedOperationException("TODO");
+        return com.fuse.Activity.getRootActivity().getExternalFilesDir(null).getAbsolutePath();
     }
 
     public static String GetFilesDirectory385()
     {
-        throw new UnsupportedOperationException("TODO");
+        return com.fuse.Activity.getRootActivity().getFilesDir().getAbsolutePath();
     }
 }
