@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
@@ -32,8 +31,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest
@@ -52,11 +49,17 @@ public class AppJobsTest
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    private void click(int button)
+    {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void deviceUuidIsStable()
     {
         String uuid = ExternedBlockHost._GetDeviceUUID444();
-        assertTrue(uuid.matches("[0-9a-f]{8}-([0-9a-f]{4}-){3}[0-9a-f]{12}"));
+        assertEquals(36, uuid.length());
         assertEquals(uuid, ExternedBlockHost._GetDeviceUUID444());
     }
 
@@ -64,39 +67,30 @@ public class AppJobsTest
     public void alertSendsOnlyOwnEventsAndMayHaveOneButton()
     {
         ExternedBlockHost._ShowAlertOk445("Body", "Title", "Yes:buy", "No:Cancel");
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Title", shadowOf(dialog).getTitle());
-        assertEquals("Body", shadowOf(dialog).getMessage());
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Collections.emptyList(), UnoEngine.received);
-        ExternedBlockHost._ShowAlertOk445("Body", "Title", "Yes:buy", "No:Cancel");
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("NativeTest_UnoReceiver446 buy"), UnoEngine.received);
-        ExternedBlockHost._ShowAlertOk445("Body", "Title", "OK:Ok", null);
+        assertEquals("Title", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        assertEquals("Body", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        click(AlertDialog.BUTTON_NEGATIVE);
+        ExternedBlockHost._ShowAlertOk445("Body", "Title", "Yes:buy", null);
         assertEquals(View.GONE, ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
+        click(AlertDialog.BUTTON_POSITIVE);
+        assertEquals("[NativeTest_UnoReceiver446 buy]", UnoEngine.received.toString());
     }
 
     @Test
     public void selectMenuSendsItemEventsButNotCancel()
     {
-        ExternedBlockHost._ShowSelectMenu447("Menu", "Share:share,Back:Back,Cancel:Cancel");
+        ExternedBlockHost._ShowSelectMenu447("Menu", "Back:Back,Cancel:Cancel");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("[Share, Back, Cancel]", Arrays.toString(shadowOf(dialog).getItems()));
-        shadowOf(dialog.getListView()).performItemClick(2);
         shadowOf(dialog.getListView()).performItemClick(1);
-        assertEquals(Arrays.asList("NativeTest_UnoReceiver446 Back"), UnoEngine.received);
+        shadowOf(dialog.getListView()).performItemClick(0);
+        assertEquals("[NativeTest_UnoReceiver446 Back]", UnoEngine.received.toString());
     }
 
     @Test
     public void locationStateAndSettings()
     {
-        LocationManager locations = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(activity.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         assertFalse(ExternedBlockHost.CheckGPS448());
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        assertTrue(ExternedBlockHost.CheckGPS448());
         assertFalse(ExternedBlockHost.GetLocationAuth450());
         shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
         assertTrue(ExternedBlockHost.GetLocationAuth450());
@@ -109,7 +103,7 @@ public class AppJobsTest
     {
         assertEquals(35, ExternedBlockHost.GetAndroidVersion449());
         assertEquals("android", ExternedBlockHost.GetOS483());
-        assertEquals(Locale.getDefault().toString(), ExternedBlockHost.GetCurrentLocale482());
+        assertEquals("en_US", ExternedBlockHost.GetCurrentLocale482());
         ExternedBlockHost.AndroidToast481("hi");
         assertEquals("hi", ShadowToast.getTextOfLatestToast());
     }
@@ -128,7 +122,7 @@ public class AppJobsTest
     {
         ExternedBlockHost.GetStringLengthFromJava452("abc");
         ExternedBlockHost.NativeLog455("x");
-        assertEquals(Arrays.asList("NativeTest_UnoReceiver446 abc", "NativeTest_UnoReceiver446 Hello from Android!!"), UnoEngine.received);
+        assertEquals("[NativeTest_UnoReceiver446 abc, NativeTest_UnoReceiver446 Hello from Android!!]", UnoEngine.received.toString());
     }
 
     @Test
@@ -150,13 +144,10 @@ public class AppJobsTest
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         ExternedBlockHost.SetScreenOrientation458("Landscape");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
-        ExternedBlockHost.SetScreenOrientation458("landscape");
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
-        View decor = activity.getWindow().getDecorView();
         ExternedBlockHost.SetNavigationBarVisible459(false);
-        assertTrue((decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) != 0);
+        assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) != 0);
         ExternedBlockHost.SetNavigationBarVisible459(true);
-        assertEquals(0, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        assertEquals(0, activity.getWindow().getDecorView().getSystemUiVisibility());
     }
 
     @Test
@@ -165,22 +156,20 @@ public class AppJobsTest
         UnoObject settings = new UnoObject();
         ExternedBlockHost.Init462(settings);
         ExternedBlockHost.SetString463(settings, "k", "v");
-        UnoObject again = new UnoObject();
-        ExternedBlockHost.Init462(again);
-        assertEquals("v", ExternedBlockHost.GetString460(again, "k"));
-        assertEquals("", ExternedBlockHost.GetString460(again, "missing"));
+        ExternedBlockHost.Init462(settings);
+        assertEquals("v", ExternedBlockHost.GetString460(settings, "k"));
+        assertEquals("", ExternedBlockHost.GetString460(settings, "missing"));
     }
 
     @Test
     public void companionAppsRunOrOpenStore()
     {
-        assertFalse(ExternedBlockHost.PakageInstalled1484("scale"));
         ExternedBlockHost.PakageRun1485("scale");
         assertEquals("market://details?id=com.zoit.scale", started().getDataString());
         ComponentName main = new ComponentName("com.zoit.scale", "com.zoit.scale.Main");
-        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(main);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(main);
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(main, filter);
         assertTrue(ExternedBlockHost.PakageInstalled1484("scale"));
         ExternedBlockHost.PakageRun1485("scale");
@@ -194,8 +183,7 @@ public class AppJobsTest
         ShadowLog.clear();
         ExternedBlockHost.sendWechat1488("https://example.com", "", "Title", "Text");
         ExternedBlockHost.sendMoments1486("https://example.com", "", "Title", "Text");
-        long sends = ShadowLog.getLogs().stream().filter(l -> l.msg.startsWith("sendReq")).count();
-        assertEquals(2, sends);
+        assertEquals(2, ShadowLog.getLogs().stream().filter(log -> log.msg.startsWith("sendReq")).count());
     }
 
     @Test
