@@ -93,11 +93,19 @@ public class NativeViewsTest
         GetImageSize154(view, size);
         assertArrayEquals(new int[] {3, 2}, size.copyArray());
         assertNotNull(LoadUri246("file://" + file));
-        LoadAsync150("file://" + file, named(new Action_Object(), "done"), null);
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, file.length());
+            java.nio.file.Files.copy(file.toPath(), exchange.getResponseBody());
+            exchange.close();
+        });
+        server.start();
+        LoadAsync150("http://127.0.0.1:" + server.getAddress().getPort() + "/image.png", named(new Action_Object(), "done"), null);
         for (int i = 0; i < 500 && UnoEngine.received.isEmpty(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        server.stop(0);
         assertTrue(UnoEngine.received.get(0).startsWith("Action_Object done android.graphics.Bitmap"));
     }
 
