@@ -7,22 +7,13 @@ public class StaticLayout
 {
     public static Object Create360(String text, int start, int end, Object nTextPaint, int width, int alignment, float spacingmult, float spacingadd, boolean includepad, int ellipsize, int ellipsizedWidth)
     {
-        return android.text.StaticLayout.Builder.obtain(text, start, end, (android.text.TextPaint) nTextPaint, width)
-            .setAlignment(Layout.Alignment.values()[alignment])
-            .setLineSpacing(spacingadd, spacingmult)
-            .setIncludePad(includepad)
-            .setEllipsize(TextUtils.TruncateAt.values()[ellipsize])
-            .setEllipsizedWidth(ellipsizedWidth)
-            .build();
+        return new android.text.StaticLayout(text, start, end, (android.text.TextPaint) nTextPaint, width, Layout.Alignment.values()[alignment],
+            spacingmult, spacingadd, includepad, TextUtils.TruncateAt.values()[ellipsize], ellipsizedWidth);
     }
 
     public static Object Create1361(String text, Object nTextPaint, int width, int alignment, float spacingmult, float spacingadd, boolean includepad)
     {
-        return android.text.StaticLayout.Builder.obtain(text, 0, text.length(), (android.text.TextPaint) nTextPaint, width)
-            .setAlignment(Layout.Alignment.values()[alignment])
-            .setLineSpacing(spacingadd, spacingmult)
-            .setIncludePad(includepad)
-            .build();
+        return new android.text.StaticLayout(text, (android.text.TextPaint) nTextPaint, width, Layout.Alignment.values()[alignment], spacingmult, spacingadd, includepad);
     }
 
     public static void Draw1362(Object layout, Object c)

@@ -21,9 +21,7 @@ public class AndroidSurface
 
     public static Object CreateFillPaint300()
     {
-        Paint paint = new Paint();
-        paint.setStyle(Paint.Style.FILL);
-        return paint;
+        return new Paint();
     }
 
     public static Object CreateLinearGradient301(IntArray stops, FloatArray offsets)

@@ -13,13 +13,13 @@ public class AndroidSystemFont
     public static void AddFonts121()
     {
         File root = Environment.getRootDirectory();
-        try (InputStream in = new FileInputStream(new File(root, "etc/fonts.xml")))
+        try (InputStream in = new FileInputStream(root + "/etc/fonts.xml"))
         {
             XmlPullParser parser = Xml.newPullParser();
             parser.setInput(in, null);
-            for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next())
+            while (parser.next() != XmlPullParser.END_DOCUMENT)
             {
-                if (event != XmlPullParser.START_TAG)
+                if (parser.getEventType() != XmlPullParser.START_TAG)
                     continue;
                 String tag = parser.getName();
                 if (tag.equals("family"))
@@ -33,8 +33,7 @@ public class AndroidSystemFont
                     int weight = intAttribute(parser, "weight", 400);
                     boolean italic = "italic".equals(parser.getAttributeValue(null, "style"));
                     parser.next();
-                    String path = new File(root, "fonts/" + parser.getText().trim()).getPath();
-                    ExternedBlockHost.callUno_Fuse_Internal_AndroidSystemFont_AddFont123(path, index, weight, italic);
+                    ExternedBlockHost.callUno_Fuse_Internal_AndroidSystemFont_AddFont123(root + "/fonts/" + parser.getText().trim(), index, weight, italic);
                 }
                 else if (tag.equals("alias"))
                 {

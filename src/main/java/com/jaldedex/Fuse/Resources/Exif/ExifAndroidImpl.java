@@ -11,8 +11,7 @@ public class ExifAndroidImpl
     {
         try
         {
-            int orientation = new ExifInterface((InputStream) input).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
-            return orientation == ExifInterface.ORIENTATION_UNDEFINED ? ExifInterface.ORIENTATION_NORMAL : orientation;
+            return Math.max(new ExifInterface((InputStream) input).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0), ExifInterface.ORIENTATION_NORMAL);
         }
         catch (IOException e)
         {
