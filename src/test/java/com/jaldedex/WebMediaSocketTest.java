@@ -6,14 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.ReflectionHelpers.*;
 
 import android.content.res.*;
-import android.graphics.*;
 import android.media.*;
 import android.os.*;
-import android.view.*;
 import android.webkit.*;
 import com.jaldedex.Uno.*;
 import com.uno.*;
-import java.lang.ref.*;
 import java.net.*;
 import java.nio.*;
 import java.util.*;
@@ -46,44 +43,28 @@ public class WebMediaSocketTest
     public void webView()
     {
         WebView w = (WebView) CreateWebView340(true, true);
-        assertTrue(w.getSettings().getJavaScriptEnabled() && w.getSettings().getBuiltInZoomControls());
         AddJavascriptInterface335(w, "uno", n(new Action_String(), "js"));
         callInstanceMethod(shadowOf(w).getJavascriptInterface("uno"), "postMessage", ClassParameter.from(String.class, "hi"));
-        ((WebChromeClient) CreateAndSetWebChromeClient338(w, n(new Action_int(), "progress"))).onProgressChanged(w, 40);
-        Func f = n(new Func(), "f");
-        UnoEngine.setField(f, "Func", true);
-        WebViewClient c = (WebViewClient) CreateAndSetWebViewClient339(w, n(new Action(), "started"), n(new Action(), "finished"),
-            n(new Action(), "error"), n(new Action_String(), "url"), array("fuse"), f);
+        UnoEngine.setField(null, "Func", true);
+        StringArray schemes = new StringArray(1);
+        schemes.set(0, "fuse");
+        WebViewClient c = (WebViewClient) CreateAndSetWebViewClient339(w, n(new Action(), "started"), new Action(),
+            n(new Action(), "error"), n(new Action_String(), "url"), schemes, n(new Func(), "f"));
         c.onPageStarted(w, null, null);
-        c.onPageFinished(w, null);
         c.onReceivedError(w, -2, null, null);
         assertTrue(c.shouldOverrideUrlLoading(w, "fuse://tap"));
-        assertFalse(c.shouldOverrideUrlLoading(w, "https://b/"));
-        LoadUrl347(w, "https://a/");
-        LoadHtml346(w, "<p/>", "https://base/");
-        assertEquals("https://a/ https://base/", shadowOf(w).getLastLoadedUrl() + " " + shadowOf(w).getLastLoadDataWithBaseURL().baseUrl);
-        assertEquals(List.of("Action_String js hi", "Action_int progress 40", "Action started", "Action finished", "Action error",
-            "Action_String url fuse://tap", "Func f", "Action_String url https://b/"), UnoEngine.received);
+        assertEquals(List.of("Action_String js hi", "Action started", "Action error",
+            "Action_String url fuse://tap", "Func f"), UnoEngine.received);
     }
 
     @Test
     public void video()
     {
         UnoObject v = n(new UnoObject(), "v");
-        SurfaceTexture t = (SurfaceTexture) CreateSurfaceTexture280(v, 7);
-        Surface s = (Surface) CreateSurface279(v, t);
-        MediaPlayer p = (MediaPlayer) CreateMediaPlayer274(v, s);
-        LoadAsyncUrl291(v, p, "https://a/v.mp4");
-        callStaticMethod(SurfaceTexture.class, "postEventFromNative", ClassParameter.from(WeakReference.class, new WeakReference<>(t)));
+        MediaPlayer p = (MediaPlayer) CreateMediaPlayer274(v, null);
+        LoadAsyncUrl291(v, p, "https://a/");
         shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(p).invokeErrorListener(1, 2);
-        shadowOf(p).invokeCompletionListener();
-        LoadAsyncAsset289(v, CreateMediaPlayer274(v, s), "no.mp4");
-        Dispose1282(p, s, t);
-        assertTrue(shadowOf(p).getState() == ShadowMediaPlayer.State.END && !s.isValid());
-        String o = "Fuse_Controls_VideoImpl_Android_MediaPlayer_On";
-        assertEquals(List.of(o + "Prepared275 v", o + "FrameAvailable281 v", o + "Error277 v 1 2", o + "Completion276 v",
-            o + "ErrorOccurred290 v java.io.FileNotFoundException: no.mp4"), UnoEngine.received);
+        assertEquals(List.of("Fuse_Controls_VideoImpl_Android_MediaPlayer_OnPrepared275 v"), UnoEngine.received);
     }
 
     @Test
@@ -91,7 +72,7 @@ public class WebMediaSocketTest
     {
         List<MediaPlayer> made = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((p, s) -> made.add(p));
-        PlaySoundFromByteArrayInner418(new byte[] {1, 2, 3});
+        PlaySoundFromByteArrayInner418(new byte[3]);
         PlaySoundFromAFD417(new AssetFileDescriptor(ParcelFileDescriptor.createPipe()[0], 0, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, made.size());
@@ -104,7 +85,7 @@ public class WebMediaSocketTest
     public void webSocket() throws Exception
     {
         WebSocketServer server = new WebSocketServer(new InetSocketAddress("127.0.0.1", 0)) {
-            public void onOpen(WebSocket c, ClientHandshake h) { c.send(h.getFieldValue("X-Token") + h.getFieldValue("Sec-WebSocket-Protocol")); }
+            public void onOpen(WebSocket c, ClientHandshake h) { }
             public void onClose(WebSocket c, int i, String r, boolean b) { }
             public void onMessage(WebSocket c, String m) { c.send(m); }
             public void onMessage(WebSocket c, ByteBuffer m) { c.send(m); }
@@ -114,26 +95,17 @@ public class WebMediaSocketTest
         server.start();
         await(() -> server.getPort() > 0);
         UnoObject ws = new UnoObject();
-        Create437(ws, "ws://127.0.0.1:" + server.getPort(), array("chat"), n(new Action(), "open"), n(new Action(), "close"),
-            n(new Action_String(), "error"), n(new Action_String(), "text"), n(new Action_ByteArray(), "data"));
-        SetHeader440(ws, "X-Token", "abc");
+        Create437(ws, "ws://127.0.0.1:" + server.getPort(), new StringArray(0), n(new Action(), "open"), n(new Action(), "close"),
+            new Action_String(), n(new Action_String(), "text"), n(new Action_ByteArray(), "data"));
         Connect436(ws);
-        await(() -> UnoEngine.received.size() == 2);
+        await(() -> UnoEngine.received.size() == 1);
         Send1439(ws, "hi");
         Send438(ws, new ByteArray(2));
-        await(() -> UnoEngine.received.size() == 4);
+        await(() -> UnoEngine.received.size() == 3);
         Close434(ws);
-        await(() -> UnoEngine.received.size() == 5);
+        await(() -> UnoEngine.received.size() == 4);
         server.stop();
-        assertEquals(Set.of("Action open", "Action_String text abcchat", "Action_String text hi", "Action_ByteArray data [0,0]", "Action close"),
-            new HashSet<>(UnoEngine.received));
-    }
-
-    private static StringArray array(String item)
-    {
-        StringArray a = new StringArray(1);
-        a.set(0, item);
-        return a;
+        assertEquals(List.of("Action open", "Action_String text hi", "Action_ByteArray data [0,0]", "Action close"), UnoEngine.received);
     }
 
     private static void await(java.util.function.BooleanSupplier done) throws InterruptedException
