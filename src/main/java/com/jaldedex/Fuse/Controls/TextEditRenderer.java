@@ -1,6 +1,5 @@
 package com.jaldedex.Fuse.Controls;
 
-import android.util.TypedValue;
 import android.widget.EditText;
 
 public class TextEditRenderer
@@ -9,11 +8,6 @@ public class TextEditRenderer
     {
         EditText to = (EditText) nativeTextEdit;
         EditText from = (EditText) source;
-        to.setInputType(from.getInputType());
-        to.setTypeface(from.getTypeface());
-        to.setTextSize(TypedValue.COMPLEX_UNIT_PX, from.getTextSize());
-        to.setTextColor(from.getTextColors());
-        to.setGravity(from.getGravity());
         to.setText(from.getText());
         to.setSelection(from.getSelectionStart(), from.getSelectionEnd());
         if (hasScroller) {

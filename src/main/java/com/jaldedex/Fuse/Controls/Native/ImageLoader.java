@@ -6,16 +6,18 @@ import android.net.Uri;
 
 import com.fuse.Activity;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.concurrent.Callable;
 
 public class ImageLoader
 {
-    static Bitmap decode(InputStream stream) throws IOException
+    static Bitmap decode(Callable<InputStream> open)
     {
-        try (InputStream in = stream) {
-            return BitmapFactory.decodeStream(in);
+        try (InputStream stream = open.call()) {
+            return BitmapFactory.decodeStream(stream);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -26,11 +28,7 @@ public class ImageLoader
 
     public static Object LoadUri246(String arg0)
     {
-        try {
-            return decode(Activity.getRootActivity().getContentResolver().openInputStream(Uri.parse(arg0)));
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
+        return decode(() -> Activity.getRootActivity().getContentResolver().openInputStream(Uri.parse(arg0)));
     }
 
     public static void Release247(Object arg0)
@@ -42,11 +40,7 @@ public class ImageLoader
     {
         public static Object Download1244(String arg0)
         {
-            try {
-                return decode(new URL(arg0).openStream());
-            } catch (IOException e) {
-                throw new RuntimeException(e);
-            }
+            return decode(() -> new URL(arg0).openStream());
         }
     }
 }

@@ -24,9 +24,6 @@ public class NativeViewRenderer
         Bitmap bitmap = (Bitmap) arg1;
         bitmap.eraseColor(Color.TRANSPARENT);
         ((View) arg0).draw(new Canvas(bitmap));
-        if (arg2)
-            GLUtils.texSubImage2D(GLES20.GL_TEXTURE_2D, 0, 0, 0, bitmap);
-        else
-            GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, bitmap, 0);
+        GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, bitmap, 0);
     }
 }

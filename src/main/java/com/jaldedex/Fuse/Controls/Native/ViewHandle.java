@@ -24,7 +24,6 @@ public class ViewHandle
     {
         View from = view(__this);
         View to = view(arg0);
-        to.layout(from.getLeft(), from.getTop(), from.getRight(), from.getBottom());
         to.setAlpha(from.getAlpha());
         to.setVisibility(from.getVisibility());
         to.setEnabled(from.isEnabled());
@@ -52,7 +51,7 @@ public class ViewHandle
 
     public static void InsertChild259(UnoObject __this, UnoObject arg0)
     {
-        ((ViewGroup) view(__this)).addView(view(arg0));
+        InsertChild1260(__this, arg0, -1);
     }
 
     public static void InsertChild1260(UnoObject __this, UnoObject arg0, int arg1)

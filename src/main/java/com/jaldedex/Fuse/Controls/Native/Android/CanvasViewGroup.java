@@ -21,8 +21,7 @@ public class CanvasViewGroup
         @Override
         protected void dispatchDraw(Canvas canvas)
         {
-            if (onDraw != null)
-                onDraw.run(canvas);
+            onDraw.run(canvas);
             super.dispatchDraw(canvas);
         }
     }

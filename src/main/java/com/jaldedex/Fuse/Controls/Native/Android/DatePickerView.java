@@ -6,6 +6,7 @@ import android.widget.DatePicker;
 import com.uno.UnoObject;
 
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
 public class DatePickerView
@@ -52,11 +53,6 @@ public class DatePickerView
 
     private static Calendar local(long ms)
     {
-        Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        utc.setTimeInMillis(ms);
-        Calendar c = Calendar.getInstance();
-        c.clear();
-        c.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DATE));
-        return c;
+        return new GregorianCalendar(1970, 0, 1 + (int) Math.floorDiv(ms, 86400000L));
     }
 }

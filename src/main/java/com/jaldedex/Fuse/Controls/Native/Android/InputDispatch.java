@@ -14,13 +14,7 @@ public class InputDispatch
 
     public static Object CreateTouchListener159()
     {
-        return new View.OnTouchListener() {
-            @Override
-            public boolean onTouch(View view, android.view.MotionEvent event)
-            {
-                return ExternedBlockHost.callUno_Fuse_Controls_Native_Android_InputDispatch_OnTouch160(view, event, UnoHelper.GetUnoObjectRef(view), UnoHelper.GetUnoObjectRef(event));
-            }
-        };
+        return (View.OnTouchListener) (view, event) -> ExternedBlockHost.callUno_Fuse_Controls_Native_Android_InputDispatch_OnTouch160(view, event, UnoHelper.GetUnoObjectRef(view), UnoHelper.GetUnoObjectRef(event));
     }
 
     public static void SetOnTouchListener161(Object view, Object listener)

@@ -14,7 +14,7 @@ public class JavaMap
 
     public static Object Create163()
     {
-        return new HashMap<Object, UnoObject>();
+        return new HashMap<>();
     }
 
     public static Object Get1164(Object externMap, Object key)

@@ -11,7 +11,7 @@ import com.uno.UnoObject;
 
 public class ScrollView
 {
-    static class Host extends FrameLayout implements View.OnScrollChangeListener
+    static class Host extends FrameLayout
     {
         FrameLayout scroller;
         Action_int_int_int_int callback;
@@ -25,15 +25,8 @@ public class ScrollView
         void setScroller(FrameLayout next)
         {
             scroller = next;
-            next.setOnScrollChangeListener(this);
+            next.setOnScrollChangeListener((v, x, y, oldX, oldY) -> callback.run(x, y, oldX, oldY));
             super.addView(next, -1, generateDefaultLayoutParams());
-        }
-
-        @Override
-        public void onScrollChange(View v, int x, int y, int oldX, int oldY)
-        {
-            if (callback != null)
-                callback.run(x, y, oldX, oldY);
         }
 
         @Override
@@ -69,7 +62,7 @@ public class ScrollView
         Host host = (Host) scrollView;
         View content = host.scroller.getChildAt(0);
         host.scroller.removeAllViews();
-        host.removeAllViewsInLayout();
+        host.removeAllViews();
         host.setScroller(isHorizontal ? new HorizontalScrollView(host.getContext()) : new android.widget.ScrollView(host.getContext()));
         if (content != null)
             host.addView(content);

@@ -9,7 +9,7 @@ public class Slider
 {
     private static final int STEPS = 1000;
 
-    public static void AddChangedCallback185(final UnoObject callback, Object seekbar)
+    public static void AddChangedCallback185(UnoObject callback, Object seekbar)
     {
         ((SeekBar) seekbar).setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

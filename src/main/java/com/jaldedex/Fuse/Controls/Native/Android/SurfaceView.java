@@ -9,7 +9,7 @@ import com.uno.UnoObject;
 
 public class SurfaceView
 {
-    public static void AddCallback191(final UnoObject callback, Object surfaceView)
+    public static void AddCallback191(UnoObject callback, Object surfaceView)
     {
         ((android.view.SurfaceView) surfaceView).getHolder().addCallback(new SurfaceHolder.Callback2() {
             @Override

@@ -7,15 +7,9 @@ import com.uno.UnoObject;
 
 public class Switch
 {
-    public static void AddCallback198(final UnoObject callback, Object button)
+    public static void AddCallback198(UnoObject callback, Object button)
     {
-        ((CompoundButton) button).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton view, boolean isChecked)
-            {
-                ExternedBlockHost.callUno_Fuse_Controls_Native_Android_Switch_OnToggleChanged199(callback, isChecked);
-            }
-        });
+        ((CompoundButton) button).setOnCheckedChangeListener((view, isChecked) -> ExternedBlockHost.callUno_Fuse_Controls_Native_Android_Switch_OnToggleChanged199(callback, isChecked));
     }
 
     public static Object Create200()

@@ -3,7 +3,6 @@ package com.jaldedex.Fuse.Controls.Native.Android;
 import android.os.Build;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,18 +13,12 @@ import com.uno.UnoObject;
 
 public class TextInput
 {
-    public static void AddEditorActionListener203(final UnoObject callback, Object nativeTextView)
+    public static void AddEditorActionListener203(UnoObject callback, Object nativeTextView)
     {
-        ((TextView) nativeTextView).setOnEditorActionListener(new TextView.OnEditorActionListener() {
-            @Override
-            public boolean onEditorAction(TextView view, int actionId, KeyEvent event)
-            {
-                return ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TextInput_OnEditorAction204(callback, actionId);
-            }
-        });
+        ((TextView) nativeTextView).setOnEditorActionListener((view, actionId, event) -> ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TextInput_OnEditorAction204(callback, actionId));
     }
 
-    public static void AddTextChangedListener205(final UnoObject textInputField, Object nativeTextView)
+    public static void AddTextChangedListener205(UnoObject textInputField, Object nativeTextView)
     {
         ((TextView) nativeTextView).addTextChangedListener(new TextWatcher() {
             @Override

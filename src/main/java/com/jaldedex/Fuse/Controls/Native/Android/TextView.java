@@ -5,7 +5,6 @@ import android.view.Gravity;
 
 public class TextView
 {
-    // Uno's TextAlignment: Left, Center, Right.
     private static final int[] ALIGNMENTS = { Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT };
 
     public static Object Create224()

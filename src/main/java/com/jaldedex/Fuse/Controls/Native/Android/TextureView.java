@@ -14,7 +14,7 @@ public class TextureView
         return new android.view.TextureView(Activity.getRootActivity());
     }
 
-    public static void InstallSurfaceListener221(final UnoObject onSurfaceTextureAvailable, Object nativeTextureView)
+    public static void InstallSurfaceListener221(UnoObject onSurfaceTextureAvailable, Object nativeTextureView)
     {
         ((android.view.TextureView) nativeTextureView).setSurfaceTextureListener(new android.view.TextureView.SurfaceTextureListener() {
             @Override

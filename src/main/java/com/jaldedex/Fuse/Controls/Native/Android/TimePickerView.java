@@ -6,9 +6,6 @@ import com.uno.UnoObject;
 
 public class TimePickerView
 {
-    private static final long MINUTE = 60000;
-    private static final long DAY = 24 * 60;
-
     public static Object Create233()
     {
         return new TimePicker(com.fuse.Activity.getRootActivity());
@@ -17,7 +14,7 @@ public class TimePickerView
     public static long GetTimeInMsSince1970InUtc234(UnoObject arg0, Object arg1)
     {
         TimePicker picker = (TimePicker) arg1;
-        return (picker.getCurrentHour() * 60 + picker.getCurrentMinute()) * MINUTE;
+        return (picker.getCurrentHour() * 60 + picker.getCurrentMinute()) * 60000;
     }
 
     public static void SetIs24HourView235(UnoObject arg0, Object arg1, boolean arg2)
@@ -28,8 +25,8 @@ public class TimePickerView
     public static void SetTime236(UnoObject arg0, Object arg1, long arg2)
     {
         TimePicker picker = (TimePicker) arg1;
-        long minutes = (arg2 / MINUTE % DAY + DAY) % DAY;
-        picker.setCurrentHour((int) (minutes / 60));
+        long minutes = arg2 / 60000;
+        picker.setCurrentHour((int) (minutes / 60 % 24));
         picker.setCurrentMinute((int) (minutes % 60));
     }
 }

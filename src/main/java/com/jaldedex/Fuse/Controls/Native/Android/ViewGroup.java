@@ -28,7 +28,7 @@ public class ViewGroup
 
     public static void AddView240(Object arg0, Object arg1)
     {
-        ((android.view.ViewGroup) arg0).addView((View) arg1);
+        AddView1241(arg0, arg1, -1);
     }
 
     public static void AddView1241(Object arg0, Object arg1, int arg2)

@@ -10,8 +10,7 @@ public class DarkMode
 {
     public static void checkForDarkThemeChange128()
     {
-        int night = com.fuse.Activity.getRootActivity().getApplicationContext().getResources().getConfiguration().uiMode
-            & Configuration.UI_MODE_NIGHT_MASK;
+        int night = com.fuse.Activity.getRootActivity().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         ExternedBlockHost.callUno_Fuse_Controls_Native_iOS_DarkMode_changeDarkMode129(night == Configuration.UI_MODE_NIGHT_YES ? "Dark" : "Light");
     }
 
