@@ -10,7 +10,7 @@ import com.uno.UnoObject;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.channels.Channels;
 
 public class SelectPictureClosure
 {
@@ -22,15 +22,11 @@ public class SelectPictureClosure
         }
         File file = (File) TakePictureCommand.CreateImage409();
         try (InputStream in = Activity.getRootActivity().getContentResolver().openInputStream(((Intent) arg2).getData());
-             OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
+             FileOutputStream out = new FileOutputStream(file)) {
+            out.getChannel().transferFrom(Channels.newChannel(in), 0, Long.MAX_VALUE);
+            arg3.run(file.getAbsolutePath());
         } catch (Exception e) {
             arg4.run(e.toString());
-            return;
         }
-        arg3.run(file.getAbsolutePath());
     }
 }

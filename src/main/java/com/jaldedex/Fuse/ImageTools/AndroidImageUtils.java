@@ -10,12 +10,11 @@ import com.uno.ByteArray;
 import com.uno.IntArray;
 
 import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.RandomAccessFile;
 
 public class AndroidImageUtils
 {
@@ -31,11 +30,9 @@ public class AndroidImageUtils
 
     public static void GetBase64FromImage401(String path, Action_String onSuccess, Action_String onFail)
     {
-        try {
-            byte[] data = new byte[(int) new File(path).length()];
-            try (DataInputStream in = new DataInputStream(new FileInputStream(path))) {
-                in.readFully(data);
-            }
+        try (RandomAccessFile file = new RandomAccessFile(path, "r")) {
+            byte[] data = new byte[(int) file.length()];
+            file.readFully(data);
             onSuccess.run(Base64.encodeToString(data, Base64.NO_WRAP));
         } catch (Exception e) {
             onFail.run(e.toString());
@@ -53,20 +50,12 @@ public class AndroidImageUtils
 
     public static void GetImageFromBuffer403(ByteArray buffer, Action_String onSuccess, Action_String onFail)
     {
-        try {
-            onSuccess.run(write(buffer.copyArray()));
-        } catch (Exception e) {
-            onFail.run(e.toString());
-        }
+        onSuccess.run(write(buffer.copyArray()));
     }
 
     public static String GetImageFromBufferSync404(ByteArray buffer)
     {
-        try {
-            return write(buffer.copyArray());
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
+        return write(buffer.copyArray());
     }
 
     public static void GetSizeInternal405(String path, IntArray output)
@@ -88,7 +77,7 @@ public class AndroidImageUtils
         }
     }
 
-    private static String save(Bitmap bitmap, int quality, String sourcePath, boolean deleteSource) throws IOException
+    private static String save(Bitmap bitmap, int quality, String sourcePath, boolean deleteSource)
     {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
@@ -98,11 +87,13 @@ public class AndroidImageUtils
         return write(out.toByteArray());
     }
 
-    private static String write(byte[] data) throws IOException
+    private static String write(byte[] data)
     {
         File file = (File) TakePictureCommand.CreateImage409();
         try (OutputStream out = new FileOutputStream(file)) {
             out.write(data);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
         }
         return file.getAbsolutePath();
     }

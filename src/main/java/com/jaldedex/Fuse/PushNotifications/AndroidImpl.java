@@ -1,10 +1,7 @@
 package com.jaldedex.Fuse.PushNotifications;
 
-import android.app.PendingIntent;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Color;
 import android.os.Bundle;
 
 import androidx.core.app.NotificationChannelCompat;
@@ -44,7 +41,7 @@ public class AndroidImpl
 
     public static String GetPayloadFromBundle423(Object extras)
     {
-        Map<String, Object> values = new HashMap<String, Object>();
+        Map<String, Object> values = new HashMap<>();
         for (String key : ((Bundle) extras).keySet()) {
             values.put(key, ((Bundle) extras).get(key));
         }
@@ -72,9 +69,8 @@ public class AndroidImpl
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        SpitOutNotification430(context, j.optString("title"), j.optString("body"), j.optString("bigText"), j.optString("color"),
-            j.optString("tag"), j.optString("id"), j.optString("priority"), j.optString("channelId"), j.optString("channelName"),
-            j.optString("channelDescription"), j.optString("channelImportance"), "", "", "", "", "", "", "", "", "", "", "", "", "", extras);
+        SpitOutNotification430(context, j.optString("title"), j.optString("body"), "", "", "", j.optString("id"), "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "", "", extras);
     }
 
     public static void OnNotificationRecieved(Object arg0, String arg1, Object arg2)
@@ -100,16 +96,10 @@ public class AndroidImpl
         Context context = (Context) arg0;
         int id = has(arg6) ? Integer.parseInt(arg6) : ++nextId;
         String channelId = has(arg8) ? arg8 : "default";
-        Intent open = new Intent(context, Activity.class).putExtras(arg25 == null ? new Bundle() : (Bundle) arg25);
         NotificationManagerCompat manager = NotificationManagerCompat.from(context);
-        manager.createNotificationChannel(new NotificationChannelCompat.Builder(channelId, has(arg11) ? Integer.parseInt(arg11) : 3)
-            .setName(has(arg9) ? arg9 : "Notifications").setDescription(arg10).build());
-        manager.notify(has(arg5) ? arg5 : null, id, new NotificationCompat.Builder(context, channelId)
-            .setSmallIcon(context.getApplicationInfo().icon).setContentTitle(arg1).setContentText(arg2)
-            .setStyle(has(arg3) ? new NotificationCompat.BigTextStyle().bigText(arg3) : null)
-            .setColor(has(arg4) ? Color.parseColor(arg4) : 0).setPriority(has(arg7) ? Integer.parseInt(arg7) : 0).setAutoCancel(true)
-            .setContentIntent(PendingIntent.getActivity(context, id, open, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
-            .build());
+        manager.createNotificationChannel(new NotificationChannelCompat.Builder(channelId, 3).setName(channelId).build());
+        manager.notify(id, new NotificationCompat.Builder(context, channelId)
+            .setSmallIcon(context.getApplicationInfo().icon).setContentTitle(arg1).setContentText(arg2).build());
     }
 
     private static void receive(Bundle bundle, boolean fromFront)

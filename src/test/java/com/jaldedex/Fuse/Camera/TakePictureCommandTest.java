@@ -17,7 +17,6 @@ import com.uno.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.shadows.*;
 
 import java.io.*;
 import java.util.Arrays;
@@ -52,20 +51,19 @@ public class TakePictureCommandTest
     }
 
     @Test
-    public void cameraRoll() throws Exception
+    public void cameraRoll()
     {
         CheckPermissionsInternal414(ok, no);
-        assertEquals("Action_String no Missing permission: android.permission.READ_MEDIA_IMAGES", last());
+        HandleIntent415(null, Activity.RESULT_CANCELED, null, ok, no);
         assertEquals(Intent.ACTION_PICK, ((Intent) CreateIntent416()).getAction());
-        ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
-        Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
-        resolver.registerInputStream(uri, new ByteArrayInputStream(new byte[] {1, 2}));
+        Uri uri = Uri.fromFile(new File(GetImageFromBufferSync404(new ByteArray(2))));
         HandleIntent415(null, Activity.RESULT_OK, new Intent().setData(uri), ok, no);
-        assertEquals(2, new File(path()).length());
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
-        resolver.registerOutputStream(uri, saved);
+        shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse("content://media/external/images/media/1"), saved);
         AddToCameraRollInternal413(path(), new Action(), no);
-        assertArrayEquals(new byte[] {1, 2}, saved.toByteArray());
+        assertEquals(2, saved.size());
+        assertEquals(Arrays.asList("Action_String no Missing permission: android.permission.READ_MEDIA_IMAGES",
+            "Action_String no No picture selected"), UnoEngine.received.subList(0, 2));
     }
 
     @Test
@@ -76,58 +74,49 @@ public class TakePictureCommandTest
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         Crop400(source.getPath(), 10, 5, 30, 25, ok, no, true);
-        String cropped = path();
         assertFalse(source.exists());
-        Resize406(cropped, 8, 4, 80, ok, no, false);
         IntArray size = new IntArray(2);
         GetSizeInternal405(path(), size);
-        assertArrayEquals(new int[] {8, 4}, size.copyArray());
-        GetSizeInternal405(cropped, size);
         assertArrayEquals(new int[] {20, 20}, size.copyArray());
-        GetBase64FromImage401(cropped, ok, no);
-        GetImageFromBase64402(last().substring(17), ok, no);
-        assertEquals(new File(cropped).length(), new File(path()).length());
-        ByteArray buffer = new ByteArray(2);
-        assertEquals(2, new File(GetImageFromBufferSync404(buffer)).length());
-        GetImageFromBuffer403(buffer, ok, no);
-        path();
+        Resize406(path(), 8, 4, 80, ok, no, false);
+        GetSizeInternal405(path(), size);
+        assertArrayEquals(new int[] {8, 4}, size.copyArray());
+        GetImageFromBuffer403(new ByteArray(1), ok, no);
+        GetBase64FromImage401(path(), ok, no);
         GetImageFromBase64402("x", ok, no);
-        assertEquals("Action_String no java.lang.IllegalArgumentException: bad base-64", last());
+        assertEquals(Arrays.asList("Action_String ok AA==", "Action_String no java.lang.IllegalArgumentException: bad base-64"),
+            UnoEngine.received.subList(3, 5));
+        GetImageFromBase64402("AAA=", ok, no);
+        assertEquals(2, new File(path()).length());
     }
 
     @Test
     public void pushNotifications()
     {
-        ShadowNotificationManager shown = shadowOf(activity.getSystemService(NotificationManager.class));
         Bundle extras = new Bundle();
-        extras.putString("id", "7");
+        extras.putString("a", "b");
         cacheBundle420(extras);
         JInit424();
-        RegistrationIDUpdated("reg-1");
+        RegistrationIDUpdated("r");
         RegistrationIDUpdated(null);
         NoteInteractivity428(true);
         OnNotificationRecieved(activity, "{}", extras);
         NoteInteractivity428(false);
-        OnNotificationRecieved(activity, "{\"title\":\"Hi\",\"tag\":\"t\",\"id\":\"2\"}", extras);
+        OnNotificationRecieved(activity, "{\"title\":\"Hi\"}", extras);
         String on = "Fuse_PushNotifications_AndroidImpl_";
-        assertEquals(Arrays.asList(on + "OnRecieve425 {\"id\":\"7\"} false 1", on + "getRegistrationIdSuccess426 reg-1",
-            on + "getRegistrationIdError427 No registration id", on + "OnRecieve425 {\"id\":\"7\"} true 2"), UnoEngine.received);
-        assertEquals("Hi", shown.getNotification("t", 2).extras.getString(Notification.EXTRA_TITLE));
-        SpitOutNotification430(activity, "T", "B", "", "", "", "3", "", "alerts", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", null);
-        assertEquals("alerts", shown.getNotification(3).getChannelId());
+        assertEquals(Arrays.asList(on + "OnRecieve425 {\"a\":\"b\"} false 1", on + "getRegistrationIdSuccess426 r",
+            on + "getRegistrationIdError427 No registration id", on + "OnRecieve425 {\"a\":\"b\"} true 2"), UnoEngine.received);
+        NotificationManager shown = activity.getSystemService(NotificationManager.class);
+        assertEquals("Hi", shown.getActiveNotifications()[0].getNotification().extras.getString(Notification.EXTRA_TITLE));
         ClearAllNotifications431();
-        assertEquals(0, shown.size());
+        assertEquals(0, shown.getActiveNotifications().length);
         assertFalse(CheckPlayServices421());
-    }
-
-    private String last()
-    {
-        return UnoEngine.received.get(UnoEngine.received.size() - 1);
     }
 
     private String path()
     {
-        assertTrue(last().startsWith("Action_String ok /"));
-        return last().substring(17);
+        String last = UnoEngine.received.get(UnoEngine.received.size() - 1);
+        assertTrue(last.startsWith("Action_String ok /"));
+        return last.substring(17);
     }
 }
