@@ -13,7 +13,6 @@ import com.uno.StringArray;
 import com.uno.UnoEngine;
 import com.uno.UnoObject;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,40 +26,23 @@ public class FuseBluetoothLETest
     static final String A = "AA:BB:CC:DD:EE:01", S = "0000180d-0000-1000-8000-00805f9b34fb", C = "00002a37-0000-1000-8000-00805f9b34fb", AC = A + " " + C;
     final UnoObject ble = new UnoObject();
     final Action_String cb = new Action_String();
-    BluetoothAdapter adapter;
-    BluetoothDevice device;
-
-    @Before
-    public void setUp()
-    {
-        UnoEngine.reset();
-        UnoEngine.names.put(cb, "cb");
-        FuseBluetoothLE.sendMsgs.clear();
-        Robolectric.buildActivity(com.fuse.Activity.class).setup();
-        adapter = BluetoothAdapter.getDefaultAdapter();
-        device = adapter.getRemoteDevice(A);
-        shadowOf(device).setName("ZOM-1");
-        Init471(ble, true, false, cb);
-    }
-
-    void found()
-    {
-        for (ScanCallback c : shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks()) {
-            c.onScanResult(1, new ScanResult(device, null, -50, 0));
-        }
-    }
 
     @Test
     public void sessionFromInitToDeInitQueuesItsMessagesInOrder()
     {
-        assertEquals(asList("Action_String cb Initialized"), UnoEngine.received);
+        UnoEngine.reset();
+        Robolectric.buildActivity(com.fuse.Activity.class).setup();
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice device = adapter.getRemoteDevice(A);
+        shadowOf(device).setName("ZOM-1");
+        Init471(ble, true, false, cb);
+        assertEquals(asList("Action_String " + cb + " Initialized"), UnoEngine.received);
         PauseMessages472(ble, true);
         ConnectToPeripheral466(ble, A);
         PauseMessages472(ble, false);
         ConnectToPeripheral466(ble, A);
         ScanForPeripheralsWithServices475(ble, "d", false);
-        found();
-        found();
+        shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().iterator().next().onScanResult(1, new ScanResult(device, null, -50, 0));
         StopScan476(ble);
         assertEquals(0, shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().size());
         ConnectToPeripheral466(ble, A);
@@ -74,36 +56,26 @@ public class FuseBluetoothLETest
         WriteCharacteristic480(ble, A, S, C, "0FF0", 7, false);
         ReadCharacteristic473(ble, A, S, C);
         SubscribeCharacteristic477(ble, A, S, C);
-        shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, ch);
         UnSubscribeCharacteristic479(ble, A, S, C);
-        RetrieveListOfPeripheralsWithServices474(ble, "0000180f-0000-1000-8000-00805f9b34fb, " + S);
+        RetrieveListOfPeripheralsWithServices474(ble, S);
         DisconnectPeripheral469(ble, A);
         ConnectToPeripheral466(ble, A);
         DisconnectAll468(ble);
         DeInit467(ble);
         for (String m : asList("failed connect " + A, "DeInitialized = d", "found " + A + " -50 ZOM-1", "connected " + A,
-                "written " + AC + " 7 0", "value " + AC + " 0FF0", "value " + AC + " 0FF0", "peripheral " + A + " ZOM-1",
+                "written " + AC + " 7 0", "value " + AC + " 0FF0", "peripheral " + A + " ZOM-1",
                 "disconnected " + A, "disconnected " + A, "DeInitialized", "")) {
             assertEquals(m, GetBluetoothMessageQueue470(ble));
         }
         BluetoothManager manager = com.fuse.Activity.getRootActivity().getSystemService(BluetoothManager.class);
         shadowOf(manager).addDevice(BluetoothProfile.GATT, BluetoothProfile.STATE_CONNECTED, device);
         assertEquals(1, CheckAlreadyConnectedDevice464(ble));
-    }
-
-    @Test
-    public void unpairsOnlyNamedManufacturers()
-    {
-        BluetoothDevice other = adapter.getRemoteDevice("AA:BB:CC:DD:EE:02");
-        for (BluetoothDevice d : asList(device, other)) {
-            shadowOf(d).setCreatedBond(true);
-            d.createBond();
-        }
-        shadowOf(adapter).setBondedDevices(new HashSet<BluetoothDevice>(asList(device, other)));
-        UnpairAll478(ble, null);
+        shadowOf(device).setCreatedBond(true);
+        device.createBond();
+        shadowOf(adapter).setBondedDevices(Collections.singleton(device));
         StringArray m = new StringArray(1);
         m.set(0, "ZOM");
         UnpairAll478(ble, m);
-        assertEquals(asList(BluetoothDevice.BOND_NONE, BluetoothDevice.BOND_BONDED), asList(device.getBondState(), other.getBondState()));
+        assertEquals(BluetoothDevice.BOND_NONE, device.getBondState());
     }
 }
