@@ -1,14 +1,22 @@
 package com.jaldedex.Fuse.Controls;
 
+import android.widget.EditText;
+
 public class TextEditRenderer
 {
     public static void CopyState297(Object nativeTextEdit, Object source, boolean hasScroller, boolean canvasBatching, int arg2, int arg3)
     {
-        throw new UnsupportedOperationException("TODO");
+        EditText to = (EditText) nativeTextEdit;
+        EditText from = (EditText) source;
+        to.setText(from.getText());
+        to.setSelection(from.getSelectionStart(), from.getSelectionEnd());
+        if (hasScroller) {
+            to.scrollTo(from.getScrollX(), from.getScrollY());
+        }
     }
 
     public static Object CreateTextEdit298()
     {
-        throw new UnsupportedOperationException("TODO");
+        return new EditText(com.fuse.Activity.getRootActivity());
     }
 }

@@ -4,11 +4,11 @@ public class UnifiedPaths
 {
     public static String GetCacheDirectory386()
     {
-        throw new UnsupportedOperationException("TODO");
+        return AndroidPaths.GetCacheDirectory382();
     }
 
     public static String GetDataDirectory387()
     {
-        throw new UnsupportedOperationException("TODO");
+        return AndroidPaths.GetFilesDirectory385();
     }
 }

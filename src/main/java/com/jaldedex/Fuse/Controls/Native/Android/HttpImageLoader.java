@@ -1,5 +1,6 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import com.jaldedex.Fuse.Controls.Native.ImageLoader;
 import com.jaldedex.Uno.Action_Object;
 import com.jaldedex.Uno.Action_String;
 
@@ -7,6 +8,12 @@ public class HttpImageLoader
 {
     public static void LoadAsync150(String uri, Action_Object callback, Action_String error)
     {
-        throw new UnsupportedOperationException("TODO");
+        new Thread(() -> {
+            try {
+                callback.run(ImageLoader.ImageHandlePromise.Download1244(uri));
+            } catch (RuntimeException e) {
+                error.run(e.getMessage());
+            }
+        }).start();
     }
 }
