@@ -123,280 +123,142 @@ public class UnoEngine
     }
 
     @Implementation
-    public static boolean callUno_Func(Func ptr)
-    {
-        return bool(event(ptr));
-    }
+    public static boolean callUno_Func(Func ptr) { return bool(event(ptr)); }
 
     @Implementation
-    public static void callUno_Action(Action ptr)
-    {
-        event(ptr);
-    }
+    public static void callUno_Action(Action ptr) { event(ptr); }
 
     @Implementation
-    public static void callUno_Action_int(Action_int ptr, int arg0)
-    {
-        event(ptr, arg0);
-    }
+    public static void callUno_Action_int(Action_int ptr, int arg0) { event(ptr, arg0); }
 
     @Implementation
-    public static void callUno_Action_int_int_int_int(Action_int_int_int_int ptr, int arg0, int arg1, int arg2, int arg3)
-    {
-        event(ptr, arg0, arg1, arg2, arg3);
-    }
+    public static void callUno_Action_int_int_int_int(Action_int_int_int_int ptr, int arg0, int arg1, int arg2, int arg3) { event(ptr, arg0, arg1, arg2, arg3); }
 
     @Implementation
-    public static void callUno_Action_String(Action_String ptr, String arg0)
-    {
-        event(ptr, arg0);
-    }
+    public static void callUno_Action_String(Action_String ptr, String arg0) { event(ptr, arg0); }
 
     @Implementation
-    public static void callUno_Action_ByteArray(Action_ByteArray ptr, ByteArray arg0)
-    {
-        event(ptr, arg0);
-    }
+    public static void callUno_Action_ByteArray(Action_ByteArray ptr, ByteArray arg0) { event(ptr, arg0); }
 
     @Implementation
-    public static void callUno_Action_Object(Action_Object ptr, Object arg0, long ptr2)
-    {
-        event(ptr, arg0, ptr2);
-    }
+    public static void callUno_Action_Object(Action_Object ptr, Object arg0, long ptr2) { event(ptr, arg0, ptr2); }
 
     @Implementation
-    public static void callUno_Fuse_Platform_SystemUI_CompensateRootLayoutForSystemUI89()
-    {
-        event();
-    }
+    public static void callUno_Fuse_Platform_SystemUI_CompensateRootLayoutForSystemUI89() { event(); }
 
     @Implementation
-    public static int callUno_Fuse_Platform_SystemUI_GetRealDisplayHeight88()
-    {
-        return integer(event());
-    }
+    public static int callUno_Fuse_Platform_SystemUI_GetRealDisplayHeight88() { return integer(event()); }
 
     @Implementation
-    public static void callUno_Fuse_Platform_SystemUI_ResendFrameSizes111()
-    {
-        event();
-    }
+    public static void callUno_Fuse_Platform_SystemUI_ResendFrameSizes111() { event(); }
 
     @Implementation
-    public static void callUno_Fuse_Platform_SystemUI_OnConfigChanged108()
-    {
-        event();
-    }
+    public static void callUno_Fuse_Platform_SystemUI_OnConfigChanged108() { event(); }
 
     @Implementation
-    public static void callUno_Fuse_Platform_SystemUI_cppOnConfigChanged110()
-    {
-        event();
-    }
+    public static void callUno_Fuse_Platform_SystemUI_cppOnConfigChanged110() { event(); }
 
     @Implementation
-    public static void callUno_Fuse_Platform_SystemUI_OnDestroy107()
-    {
-        event();
-    }
+    public static void callUno_Fuse_Platform_SystemUI_OnDestroy107() { event(); }
 
     @Implementation
-    public static void callUno_Fuse_Platform_SystemUI_UpdateStatusBar114()
-    {
-        event();
-    }
+    public static void callUno_Fuse_Platform_SystemUI_UpdateStatusBar114() { event(); }
 
     @Implementation
-    public static int callUno_Fuse_Platform_SystemUI_GetRealDisplayWidth109()
-    {
-        return integer(event());
-    }
+    public static int callUno_Fuse_Platform_SystemUI_GetRealDisplayWidth109() { return integer(event()); }
 
     @Implementation
-    public static void callUno_Fuse_Platform_SystemUI_cppOnTopFrameChanged95(int arg0)
-    {
-        event(arg0);
-    }
+    public static void callUno_Fuse_Platform_SystemUI_cppOnTopFrameChanged95(int arg0) { event(arg0); }
 
     @Implementation
-    public static Object callUno_Fuse_Platform_SystemUI_RootLayoutGet85()
-    {
-        return object(field(null, "85"));
-    }
+    public static Object callUno_Fuse_Platform_SystemUI_RootLayoutGet85() { return object(field(null, "85")); }
 
     @Implementation
-    public static void callUno_Fuse_Platform_SystemUI_RootLayoutSet85(Object value, long ptr)
-    {
-        setField(null, "85", value);
-    }
+    public static void callUno_Fuse_Platform_SystemUI_RootLayoutSet85(Object value, long ptr) { setField(null, "85", value); }
 
     @Implementation
-    public static Object callUno_Fuse_Platform_SystemUI_SuperLayoutGet83()
-    {
-        return object(field(null, "83"));
-    }
+    public static Object callUno_Fuse_Platform_SystemUI_SuperLayoutGet83() { return object(field(null, "83")); }
 
     @Implementation
-    public static void callUno_Fuse_Platform_SystemUI_SuperLayoutSet83(Object value, long ptr)
-    {
-        setField(null, "83", value);
-    }
+    public static void callUno_Fuse_Platform_SystemUI_SuperLayoutSet83(Object value, long ptr) { setField(null, "83", value); }
 
     @Implementation
-    public static Object callUno_Fuse_Platform_SystemUI_layoutAttachedToGet78()
-    {
-        return object(field(null, "78"));
-    }
+    public static Object callUno_Fuse_Platform_SystemUI_layoutAttachedToGet78() { return object(field(null, "78")); }
 
     @Implementation
-    public static void callUno_Fuse_Platform_SystemUI_layoutAttachedToSet78(Object value, long ptr)
-    {
-        setField(null, "78", value);
-    }
+    public static void callUno_Fuse_Platform_SystemUI_layoutAttachedToSet78(Object value, long ptr) { setField(null, "78", value); }
 
     @Implementation
-    public static Object callUno_Fuse_Platform_SystemUI__keyboardListenerGet79()
-    {
-        return object(field(null, "79"));
-    }
+    public static Object callUno_Fuse_Platform_SystemUI__keyboardListenerGet79() { return object(field(null, "79")); }
 
     @Implementation
-    public static void callUno_Fuse_Platform_SystemUI__keyboardListenerSet79(Object value, long ptr)
-    {
-        setField(null, "79", value);
-    }
+    public static void callUno_Fuse_Platform_SystemUI__keyboardListenerSet79(Object value, long ptr) { setField(null, "79", value); }
 
     @Implementation
-    public static int callUno_Fuse_Platform_SystemUI_realWidthGet81()
-    {
-        return integer(field(null, "81"));
-    }
+    public static int callUno_Fuse_Platform_SystemUI_realWidthGet81() { return integer(field(null, "81")); }
 
     @Implementation
-    public static void callUno_Fuse_Platform_SystemUI_realWidthSet81(int value)
-    {
-        setField(null, "81", value);
-    }
+    public static void callUno_Fuse_Platform_SystemUI_realWidthSet81(int value) { setField(null, "81", value); }
 
     @Implementation
-    public static int callUno_Fuse_Platform_SystemUI_realHeightGet82()
-    {
-        return integer(field(null, "82"));
-    }
+    public static int callUno_Fuse_Platform_SystemUI_realHeightGet82() { return integer(field(null, "82")); }
 
     @Implementation
-    public static void callUno_Fuse_Platform_SystemUI_realHeightSet82(int value)
-    {
-        setField(null, "82", value);
-    }
+    public static void callUno_Fuse_Platform_SystemUI_realHeightSet82(int value) { setField(null, "82", value); }
 
     @Implementation
-    public static int callUno_Fuse_Platform_SystemUI_cachedOpenSizeGet102()
-    {
-        return integer(field(null, "102"));
-    }
+    public static int callUno_Fuse_Platform_SystemUI_cachedOpenSizeGet102() { return integer(field(null, "102")); }
 
     @Implementation
-    public static void callUno_Fuse_Platform_SystemUI_cachedOpenSizeSet102(int value)
-    {
-        setField(null, "102", value);
-    }
+    public static void callUno_Fuse_Platform_SystemUI_cachedOpenSizeSet102(int value) { setField(null, "102", value); }
 
     @Implementation
-    public static boolean callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeGet101()
-    {
-        return bool(field(null, "101"));
-    }
+    public static boolean callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeGet101() { return bool(field(null, "101")); }
 
     @Implementation
-    public static void callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeSet101(boolean value)
-    {
-        setField(null, "101", value);
-    }
+    public static void callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeSet101(boolean value) { setField(null, "101", value); }
 
     @Implementation
-    public static int callUno_Fuse_Platform_SystemUI__systemUIStateGet92()
-    {
-        return integer(field(null, "92"));
-    }
+    public static int callUno_Fuse_Platform_SystemUI__systemUIStateGet92() { return integer(field(null, "92")); }
 
     @Implementation
-    public static void callUno_Fuse_Platform_SystemUI__systemUIStateSet92(int value)
-    {
-        setField(null, "92", value);
-    }
+    public static void callUno_Fuse_Platform_SystemUI__systemUIStateSet92(int value) { setField(null, "92", value); }
 
     @Implementation
-    public static boolean callUno_Fuse_Platform_SystemUI_firstSizingGet118()
-    {
-        return bool(field(null, "118"));
-    }
+    public static boolean callUno_Fuse_Platform_SystemUI_firstSizingGet118() { return bool(field(null, "118")); }
 
     @Implementation
-    public static void callUno_Fuse_Platform_SystemUI_firstSizingSet118(boolean value)
-    {
-        setField(null, "118", value);
-    }
+    public static void callUno_Fuse_Platform_SystemUI_firstSizingSet118(boolean value) { setField(null, "118", value); }
 
     @Implementation
-    public static int callUno_Fuse_Platform_SystemUI_lastKeyboardHeightGet117()
-    {
-        return integer(field(null, "117"));
-    }
+    public static int callUno_Fuse_Platform_SystemUI_lastKeyboardHeightGet117() { return integer(field(null, "117")); }
 
     @Implementation
-    public static void callUno_Fuse_Platform_SystemUI_onHideKeyboard119(int arg0, boolean arg1)
-    {
-        event(arg0, arg1);
-    }
+    public static void callUno_Fuse_Platform_SystemUI_onHideKeyboard119(int arg0, boolean arg1) { event(arg0, arg1); }
 
     @Implementation
-    public static void callUno_Fuse_Platform_SystemUI_onShowKeyboard120(int arg0, boolean arg1)
-    {
-        event(arg0, arg1);
-    }
+    public static void callUno_Fuse_Platform_SystemUI_onShowKeyboard120(int arg0, boolean arg1) { event(arg0, arg1); }
 
     @Implementation
-    public static String callUno_NativeTest__baiduServiceIDGet454()
-    {
-        return text(field(null, "454"));
-    }
+    public static String callUno_NativeTest__baiduServiceIDGet454() { return text(field(null, "454")); }
 
     @Implementation
-    public static Object callUno_Neovisionaries_WebSocketClient__webSocketGet435(UnoObject handle)
-    {
-        return object(field(handle, "435"));
-    }
+    public static Object callUno_Neovisionaries_WebSocketClient__webSocketGet435(UnoObject handle) { return object(field(handle, "435")); }
 
     @Implementation
-    public static void callUno_Neovisionaries_WebSocketClient__webSocketSet435(UnoObject handle, Object value, long ptr)
-    {
-        setField(handle, "435", value);
-    }
+    public static void callUno_Neovisionaries_WebSocketClient__webSocketSet435(UnoObject handle, Object value, long ptr) { setField(handle, "435", value); }
 
     @Implementation
-    public static Object callUno_ZOMPlugin_wechatunoGet487()
-    {
-        return object(field(null, "487"));
-    }
+    public static Object callUno_ZOMPlugin_wechatunoGet487() { return object(field(null, "487")); }
 
     @Implementation
-    public static void callUno_ZOMPlugin_wechatunoSet487(Object value, long ptr)
-    {
-        setField(null, "487", value);
-    }
+    public static void callUno_ZOMPlugin_wechatunoSet487(Object value, long ptr) { setField(null, "487", value); }
 
     @Implementation
-    public static void callUno_Uno_Permissions_Permissions_Succeeded63(UnoObject handle)
-    {
-        event(handle);
-    }
+    public static void callUno_Uno_Permissions_Permissions_Succeeded63(UnoObject handle) { event(handle); }
 
     @Implementation
-    public static void callUno_Uno_Permissions_Permissions_Failed62(UnoObject handle)
-    {
-        event(handle);
-    }
+    public static void callUno_Uno_Permissions_Permissions_Failed62(UnoObject handle) { event(handle); }
 
     @Implementation
     public static UnoObject callUno_Uno_Guid__ctor68(ByteArray arg0)
@@ -406,250 +268,127 @@ public class UnoEngine
     }
 
     @Implementation
-    public static boolean callUno_Uno_Platform_AndroidDisplay__initializedGet57()
-    {
-        return bool(field(null, "57"));
-    }
+    public static boolean callUno_Uno_Platform_AndroidDisplay__initializedGet57() { return bool(field(null, "57")); }
 
     @Implementation
-    public static void callUno_Uno_Platform_AndroidDisplay__initializedSet57(boolean value)
-    {
-        setField(null, "57", value);
-    }
+    public static void callUno_Uno_Platform_AndroidDisplay__initializedSet57(boolean value) { setField(null, "57", value); }
 
     @Implementation
-    public static void callUno_Uno_Platform_AndroidDisplay_OnFrameCallback58(UnoObject handle, double arg0, double arg1)
-    {
-        event(handle, arg0, arg1);
-    }
+    public static void callUno_Uno_Platform_AndroidDisplay_OnFrameCallback58(UnoObject handle, double arg0, double arg1) { event(handle, arg0, arg1); }
 
     @Implementation
-    public static void callUno_Uno_Collections_List_lt_string_gt__Add61(UnoObject arg0, String arg1)
-    {
-        event(arg0, arg1);
-    }
+    public static void callUno_Uno_Collections_List_lt_string_gt__Add61(UnoObject arg0, String arg1) { event(arg0, arg1); }
 
     @Implementation
-    public static String callUno_Uno_IO_BundleFile_BundlePathGet334(UnoObject handle)
-    {
-        return text(field(handle, "334"));
-    }
+    public static String callUno_Uno_IO_BundleFile_BundlePathGet334(UnoObject handle) { return text(field(handle, "334")); }
 
     @Implementation
-    public static Object callUno_UserSettingsImpl_nativeGet461(UnoObject handle)
-    {
-        return object(field(handle, "461"));
-    }
+    public static Object callUno_UserSettingsImpl_nativeGet461(UnoObject handle) { return object(field(handle, "461")); }
 
     @Implementation
-    public static void callUno_UserSettingsImpl_nativeSet461(UnoObject handle, Object value, long ptr)
-    {
-        setField(handle, "461", value);
-    }
+    public static void callUno_UserSettingsImpl_nativeSet461(UnoObject handle, Object value, long ptr) { setField(handle, "461", value); }
 
     @Implementation
-    public static Object callUno_zoBle_Android__implGet465(UnoObject handle)
-    {
-        return object(field(handle, "465"));
-    }
+    public static Object callUno_zoBle_Android__implGet465(UnoObject handle) { return object(field(handle, "465")); }
 
     @Implementation
-    public static void callUno_zoBle_Android__implSet465(UnoObject handle, Object value, long ptr)
-    {
-        setField(handle, "465", value);
-    }
+    public static void callUno_zoBle_Android__implSet465(UnoObject handle, Object value, long ptr) { setField(handle, "465", value); }
 
     @Implementation
-    public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnCompletion276(UnoObject handle)
-    {
-        event(handle);
-    }
+    public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnCompletion276(UnoObject handle) { event(handle); }
 
     @Implementation
-    public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnError277(UnoObject handle, int arg0, int arg1)
-    {
-        event(handle, arg0, arg1);
-    }
+    public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnError277(UnoObject handle, int arg0, int arg1) { event(handle, arg0, arg1); }
 
     @Implementation
-    public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnBuffer278(UnoObject handle, int arg0)
-    {
-        event(handle, arg0);
-    }
+    public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnBuffer278(UnoObject handle, int arg0) { event(handle, arg0); }
 
     @Implementation
-    public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnFrameAvailable281(UnoObject handle)
-    {
-        event(handle);
-    }
+    public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnFrameAvailable281(UnoObject handle) { event(handle); }
 
     @Implementation
-    public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnPrepared275(UnoObject handle)
-    {
-        event(handle);
-    }
+    public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnPrepared275(UnoObject handle) { event(handle); }
 
     @Implementation
-    public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnErrorOccurred290(UnoObject handle, String arg0)
-    {
-        event(handle, arg0);
-    }
+    public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnErrorOccurred290(UnoObject handle, String arg0) { event(handle, arg0); }
 
     @Implementation
-    public static boolean callUno_Android_ActivityUtils_OnReceived73(int requestCode, int resultCode, Object data, long callback)
-    {
-        return bool(event(requestCode, resultCode, data, callback));
-    }
+    public static boolean callUno_Android_ActivityUtils_OnReceived73(int requestCode, int resultCode, Object data, long callback) { return bool(event(requestCode, resultCode, data, callback)); }
 
     @Implementation
-    public static void callUno_Fuse_Internal_AndroidSystemFont_AddFamily122(String arg0, String arg1, String arg2)
-    {
-        event(arg0, arg1, arg2);
-    }
+    public static void callUno_Fuse_Internal_AndroidSystemFont_AddFamily122(String arg0, String arg1, String arg2) { event(arg0, arg1, arg2); }
 
     @Implementation
-    public static void callUno_Fuse_Internal_AndroidSystemFont_AddFont123(String arg0, int arg1, int arg2, boolean arg3)
-    {
-        event(arg0, arg1, arg2, arg3);
-    }
+    public static void callUno_Fuse_Internal_AndroidSystemFont_AddFont123(String arg0, int arg1, int arg2, boolean arg3) { event(arg0, arg1, arg2, arg3); }
 
     @Implementation
-    public static void callUno_Fuse_Internal_AndroidSystemFont_AddAlias124(String arg0, String arg1, int arg2)
-    {
-        event(arg0, arg1, arg2);
-    }
+    public static void callUno_Fuse_Internal_AndroidSystemFont_AddAlias124(String arg0, String arg1, int arg2) { event(arg0, arg1, arg2); }
 
     @Implementation
-    public static void callUno_Fuse_Internal_AndroidSystemFont_ThrowUno125(String arg0)
-    {
-        event(arg0);
-    }
+    public static void callUno_Fuse_Internal_AndroidSystemFont_ThrowUno125(String arg0) { event(arg0); }
 
     @Implementation
-    public static void callUno_Fuse_Controls_Native_iOS_DarkMode_changeDarkMode129(String arg0)
-    {
-        event(arg0);
-    }
+    public static void callUno_Fuse_Controls_Native_iOS_DarkMode_changeDarkMode129(String arg0) { event(arg0); }
 
     @Implementation
-    public static void callUno_Fuse_Android_StatusBarConfig_UpdateStatusBar374()
-    {
-        event();
-    }
+    public static void callUno_Fuse_Android_StatusBarConfig_UpdateStatusBar374() { event(); }
 
     @Implementation
-    public static void callUno_Fuse_Android_AppRoot_OnTouchEvent__352(Object arg0, long callback)
-    {
-        event(arg0, callback);
-    }
+    public static void callUno_Fuse_Android_AppRoot_OnTouchEvent__352(Object arg0, long callback) { event(arg0, callback); }
 
     @Implementation
-    public static void callUno_Fuse_Controls_Native_Android_FocusChangedListener_OnFocusChange144(UnoObject handle, boolean arg0)
-    {
-        event(handle, arg0);
-    }
+    public static void callUno_Fuse_Controls_Native_Android_FocusChangedListener_OnFocusChange144(UnoObject handle, boolean arg0) { event(handle, arg0); }
 
     @Implementation
-    public static boolean callUno_Fuse_Controls_Native_Android_InputDispatch_OnTouch160(Object arg0, Object arg1, long callbackTip, long callbackWindow)
-    {
-        return bool(event(arg0, arg1, callbackTip, callbackWindow));
-    }
+    public static boolean callUno_Fuse_Controls_Native_Android_InputDispatch_OnTouch160(Object arg0, Object arg1, long callbackTip, long callbackWindow) { return bool(event(arg0, arg1, callbackTip, callbackWindow)); }
 
     @Implementation
-    public static void callUno_Fuse_Controls_Native_Android_Slider_OnSeekBarChanged186(UnoObject handle, double arg0, boolean arg1)
-    {
-        event(handle, arg0, arg1);
-    }
+    public static void callUno_Fuse_Controls_Native_Android_Slider_OnSeekBarChanged186(UnoObject handle, double arg0, boolean arg1) { event(handle, arg0, arg1); }
 
     @Implementation
-    public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceRedrawNeeded192(UnoObject handle, Object arg0, long callbackCleared)
-    {
-        event(handle, arg0, callbackCleared);
-    }
+    public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceRedrawNeeded192(UnoObject handle, Object arg0, long callbackCleared) { event(handle, arg0, callbackCleared); }
 
     @Implementation
-    public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceChanged193(UnoObject handle, Object arg0, int arg1, int arg2, int arg3, long callbackDestroyed)
-    {
-        event(handle, arg0, arg1, arg2, arg3, callbackDestroyed);
-    }
+    public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceChanged193(UnoObject handle, Object arg0, int arg1, int arg2, int arg3, long callbackDestroyed) { event(handle, arg0, arg1, arg2, arg3, callbackDestroyed); }
 
     @Implementation
-    public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceCreated194(UnoObject handle, Object arg0, long callbackPaused)
-    {
-        event(handle, arg0, callbackPaused);
-    }
+    public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceCreated194(UnoObject handle, Object arg0, long callbackPaused) { event(handle, arg0, callbackPaused); }
 
     @Implementation
-    public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceDestroyed195(UnoObject handle, Object arg0, long callback)
-    {
-        event(handle, arg0, callback);
-    }
+    public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceDestroyed195(UnoObject handle, Object arg0, long callback) { event(handle, arg0, callback); }
 
     @Implementation
-    public static void callUno_Fuse_Controls_Native_Android_Switch_OnToggleChanged199(UnoObject handle, boolean arg0)
-    {
-        event(handle, arg0);
-    }
+    public static void callUno_Fuse_Controls_Native_Android_Switch_OnToggleChanged199(UnoObject handle, boolean arg0) { event(handle, arg0); }
 
     @Implementation
-    public static boolean callUno_Fuse_Controls_Native_Android_TextInput_OnEditorAction204(UnoObject handle, int arg0)
-    {
-        return bool(event(handle, arg0));
-    }
+    public static boolean callUno_Fuse_Controls_Native_Android_TextInput_OnEditorAction204(UnoObject handle, int arg0) { return bool(event(handle, arg0)); }
 
     @Implementation
-    public static void callUno_Fuse_Controls_Native_Android_TextInput_OnTextChanged206(UnoObject handle, String arg0)
-    {
-        event(handle, arg0);
-    }
+    public static void callUno_Fuse_Controls_Native_Android_TextInput_OnTextChanged206(UnoObject handle, String arg0) { event(handle, arg0); }
 
     @Implementation
-    public static void callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureAvailable222(UnoObject handle, Object arg0, long callbackDestroyed)
-    {
-        event(handle, arg0, callbackDestroyed);
-    }
+    public static void callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureAvailable222(UnoObject handle, Object arg0, long callbackDestroyed) { event(handle, arg0, callbackDestroyed); }
 
     @Implementation
-    public static void callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureDestroyed223(UnoObject handle)
-    {
-        event(handle);
-    }
+    public static void callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureDestroyed223(UnoObject handle) { event(handle); }
 
     @Implementation
-    public static Object callUno_Fuse_Controls_Native_ViewHandle_NativeHandleGet253(UnoObject handle)
-    {
-        return object(field(handle, "253"));
-    }
+    public static Object callUno_Fuse_Controls_Native_ViewHandle_NativeHandleGet253(UnoObject handle) { return object(field(handle, "253")); }
 
     @Implementation
-    public static void callUno_Fuse_PushNotifications_AndroidImpl_OnRecieve425(Object arg0, boolean arg1, long callback)
-    {
-        event(arg0, arg1, callback);
-    }
+    public static void callUno_Fuse_PushNotifications_AndroidImpl_OnRecieve425(Object arg0, boolean arg1, long callback) { event(arg0, arg1, callback); }
 
     @Implementation
-    public static void callUno_Fuse_PushNotifications_AndroidImpl_getRegistrationIdSuccess426(String arg0)
-    {
-        event(arg0);
-    }
+    public static void callUno_Fuse_PushNotifications_AndroidImpl_getRegistrationIdSuccess426(String arg0) { event(arg0); }
 
     @Implementation
-    public static void callUno_Fuse_PushNotifications_AndroidImpl_getRegistrationIdError427(String arg0)
-    {
-        event(arg0);
-    }
+    public static void callUno_Fuse_PushNotifications_AndroidImpl_getRegistrationIdError427(String arg0) { event(arg0); }
 
     @Implementation
-    public static int callUno_Fuse_PushNotifications_AndroidImpl_PLAY_SERVICES_RESOLUTION_REQUESTGet422()
-    {
-        return integer(field(null, "422"));
-    }
+    public static int callUno_Fuse_PushNotifications_AndroidImpl_PLAY_SERVICES_RESOLUTION_REQUESTGet422() { return integer(field(null, "422")); }
 
     @Implementation
-    public static void callUno_NativeTest_UnoReceiver446(String arg0)
-    {
-        event(arg0);
-    }
+    public static void callUno_NativeTest_UnoReceiver446(String arg0) { event(arg0); }
 
     // Uno arrays: the Uno_Compiler_ExportTargetInterop natives.
 
@@ -699,10 +438,7 @@ public class UnoEngine
     }
 
     @Implementation
-    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_BoolArrayToUnoArrayPtr0(Object arg0, long handle)
-    {
-        return table(new UnoArray(((boolean[]) arg0).clone()));
-    }
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_BoolArrayToUnoArrayPtr0(Object arg0, long handle) { return table(new UnoArray(((boolean[]) arg0).clone())); }
 
     @Implementation
     public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_ByteArrayToUnoArrayPtr1(Object arg0, long handle)
@@ -716,82 +452,43 @@ public class UnoEngine
     }
 
     @Implementation
-    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CharArrayToUnoArrayPtr2(Object arg0, long handle)
-    {
-        return table(new UnoArray(((char[]) arg0).clone()));
-    }
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CharArrayToUnoArrayPtr2(Object arg0, long handle) { return table(new UnoArray(((char[]) arg0).clone())); }
 
     @Implementation
-    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyBoolArray3(UnoObject arg0)
-    {
-        return ((UnoArray) arg0).copyArray();
-    }
+    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyBoolArray3(UnoObject arg0) { return ((UnoArray) arg0).copyArray(); }
 
     @Implementation
-    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyByteArray4(UnoObject arg0)
-    {
-        return ((ByteArray) arg0).copyArray();
-    }
+    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyByteArray4(UnoObject arg0) { return ((ByteArray) arg0).copyArray(); }
 
     @Implementation
-    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyCharArray5(UnoObject arg0)
-    {
-        return ((UnoArray) arg0).copyArray();
-    }
+    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyCharArray5(UnoObject arg0) { return ((UnoArray) arg0).copyArray(); }
 
     @Implementation
-    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyDoubleArray6(UnoObject arg0)
-    {
-        return ((UnoArray) arg0).copyArray();
-    }
+    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyDoubleArray6(UnoObject arg0) { return ((UnoArray) arg0).copyArray(); }
 
     @Implementation
-    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyFloatArray7(UnoObject arg0)
-    {
-        return ((FloatArray) arg0).copyArray();
-    }
+    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyFloatArray7(UnoObject arg0) { return ((FloatArray) arg0).copyArray(); }
 
     @Implementation
-    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyIntArray8(UnoObject arg0)
-    {
-        return ((IntArray) arg0).copyArray();
-    }
+    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyIntArray8(UnoObject arg0) { return ((IntArray) arg0).copyArray(); }
 
     @Implementation
-    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyLongArray9(UnoObject arg0)
-    {
-        return ((UnoArray) arg0).copyArray();
-    }
+    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyLongArray9(UnoObject arg0) { return ((UnoArray) arg0).copyArray(); }
 
     @Implementation
-    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyObjectArray10(UnoObject arg0)
-    {
-        return ((UnoArray) arg0).copyArray();
-    }
+    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyObjectArray10(UnoObject arg0) { return ((UnoArray) arg0).copyArray(); }
 
     @Implementation
-    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyShortArray11(UnoObject arg0)
-    {
-        return ((UnoArray) arg0).copyArray();
-    }
+    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyShortArray11(UnoObject arg0) { return ((UnoArray) arg0).copyArray(); }
 
     @Implementation
-    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyStringArray12(UnoObject arg0)
-    {
-        return ((StringArray) arg0).copyArray();
-    }
+    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyStringArray12(UnoObject arg0) { return ((StringArray) arg0).copyArray(); }
 
     @Implementation
-    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyUByteArray13(UnoObject arg0)
-    {
-        return ((ByteArray) arg0).copyArray();
-    }
+    public static Object callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_CopyUByteArray13(UnoObject arg0) { return ((ByteArray) arg0).copyArray(); }
 
     @Implementation
-    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_DoubleArrayToUnoArrayPtr14(Object arg0, long handle)
-    {
-        return table(new UnoArray(((double[]) arg0).clone()));
-    }
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_DoubleArrayToUnoArrayPtr14(Object arg0, long handle) { return table(new UnoArray(((double[]) arg0).clone())); }
 
     @Implementation
     public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_FloatArrayToUnoArrayPtr15(Object arg0, long handle)
@@ -805,70 +502,37 @@ public class UnoEngine
     }
 
     @Implementation
-    public static boolean callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetBool16(UnoObject arg0, int arg1)
-    {
-        return (Boolean) ((UnoArray) arg0).get(arg1);
-    }
+    public static boolean callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetBool16(UnoObject arg0, int arg1) { return (Boolean) ((UnoArray) arg0).get(arg1); }
 
     @Implementation
-    public static byte callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetByte17(UnoObject arg0, int arg1)
-    {
-        return ((ByteArray) arg0).get(arg1);
-    }
+    public static byte callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetByte17(UnoObject arg0, int arg1) { return ((ByteArray) arg0).get(arg1); }
 
     @Implementation
-    public static char callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetChar18(UnoObject arg0, int arg1)
-    {
-        return (Character) ((UnoArray) arg0).get(arg1);
-    }
+    public static char callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetChar18(UnoObject arg0, int arg1) { return (Character) ((UnoArray) arg0).get(arg1); }
 
     @Implementation
-    public static double callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetDouble19(UnoObject arg0, int arg1)
-    {
-        return (Double) ((UnoArray) arg0).get(arg1);
-    }
+    public static double callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetDouble19(UnoObject arg0, int arg1) { return (Double) ((UnoArray) arg0).get(arg1); }
 
     @Implementation
-    public static float callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetFloat20(UnoObject arg0, int arg1)
-    {
-        return ((FloatArray) arg0).get(arg1);
-    }
+    public static float callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetFloat20(UnoObject arg0, int arg1) { return ((FloatArray) arg0).get(arg1); }
 
     @Implementation
-    public static int callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetInt21(UnoObject arg0, int arg1)
-    {
-        return ((IntArray) arg0).get(arg1);
-    }
+    public static int callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetInt21(UnoObject arg0, int arg1) { return ((IntArray) arg0).get(arg1); }
 
     @Implementation
-    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetLong22(UnoObject arg0, int arg1)
-    {
-        return (Long) ((UnoArray) arg0).get(arg1);
-    }
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetLong22(UnoObject arg0, int arg1) { return (Long) ((UnoArray) arg0).get(arg1); }
 
     @Implementation
-    public static UnoObject callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetObject23(UnoObject arg0, int arg1)
-    {
-        return (UnoObject) ((UnoArray) arg0).get(arg1);
-    }
+    public static UnoObject callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetObject23(UnoObject arg0, int arg1) { return (UnoObject) ((UnoArray) arg0).get(arg1); }
 
     @Implementation
-    public static short callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetShort24(UnoObject arg0, int arg1)
-    {
-        return (Short) ((UnoArray) arg0).get(arg1);
-    }
+    public static short callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetShort24(UnoObject arg0, int arg1) { return (Short) ((UnoArray) arg0).get(arg1); }
 
     @Implementation
-    public static String callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetString25(UnoObject arg0, int arg1)
-    {
-        return ((StringArray) arg0).get(arg1);
-    }
+    public static String callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetString25(UnoObject arg0, int arg1) { return ((StringArray) arg0).get(arg1); }
 
     @Implementation
-    public static byte callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetUByte26(UnoObject arg0, int arg1)
-    {
-        return ((ByteArray) arg0).get(arg1);
-    }
+    public static byte callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_GetUByte26(UnoObject arg0, int arg1) { return ((ByteArray) arg0).get(arg1); }
 
     @Implementation
     public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_IntArrayToUnoArrayPtr27(Object arg0, long handle)
@@ -882,70 +546,37 @@ public class UnoEngine
     }
 
     @Implementation
-    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_LongArrayToUnoArrayPtr28(Object arg0, long handle)
-    {
-        return table(new UnoArray(((long[]) arg0).clone()));
-    }
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_LongArrayToUnoArrayPtr28(Object arg0, long handle) { return table(new UnoArray(((long[]) arg0).clone())); }
 
     @Implementation
-    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewBoolArrayPtr29(int arg0)
-    {
-        return table(new UnoArray(new boolean[arg0]));
-    }
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewBoolArrayPtr29(int arg0) { return table(new UnoArray(new boolean[arg0])); }
 
     @Implementation
-    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewByteArrayPtr30(int arg0, boolean arg1)
-    {
-        return table(new ByteArray(arg0));
-    }
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewByteArrayPtr30(int arg0, boolean arg1) { return table(new ByteArray(arg0)); }
 
     @Implementation
-    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewCharArrayPtr31(int arg0)
-    {
-        return table(new UnoArray(new char[arg0]));
-    }
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewCharArrayPtr31(int arg0) { return table(new UnoArray(new char[arg0])); }
 
     @Implementation
-    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewDoubleArrayPtr32(int arg0)
-    {
-        return table(new UnoArray(new double[arg0]));
-    }
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewDoubleArrayPtr32(int arg0) { return table(new UnoArray(new double[arg0])); }
 
     @Implementation
-    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewFloatArrayPtr33(int arg0)
-    {
-        return table(new FloatArray(arg0));
-    }
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewFloatArrayPtr33(int arg0) { return table(new FloatArray(arg0)); }
 
     @Implementation
-    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewIntArrayPtr34(int arg0)
-    {
-        return table(new IntArray(arg0));
-    }
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewIntArrayPtr34(int arg0) { return table(new IntArray(arg0)); }
 
     @Implementation
-    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewLongArrayPtr35(int arg0)
-    {
-        return table(new UnoArray(new long[arg0]));
-    }
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewLongArrayPtr35(int arg0) { return table(new UnoArray(new long[arg0])); }
 
     @Implementation
-    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewObjectArrayPtr36(int arg0)
-    {
-        return table(new UnoArray(new UnoObject[arg0]));
-    }
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewObjectArrayPtr36(int arg0) { return table(new UnoArray(new UnoObject[arg0])); }
 
     @Implementation
-    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewShortArrayPtr37(int arg0)
-    {
-        return table(new UnoArray(new short[arg0]));
-    }
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewShortArrayPtr37(int arg0) { return table(new UnoArray(new short[arg0])); }
 
     @Implementation
-    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewStringArrayPtr38(int arg0)
-    {
-        return table(new StringArray(arg0));
-    }
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_NewStringArrayPtr38(int arg0) { return table(new StringArray(arg0)); }
 
     @Implementation
     public static boolean callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetBool39(UnoObject arg0, int arg1, boolean arg2)
@@ -1025,8 +656,5 @@ public class UnoEngine
     }
 
     @Implementation
-    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_ShortArrayToUnoArrayPtr50(Object arg0, long handle)
-    {
-        return table(new UnoArray(((short[]) arg0).clone()));
-    }
+    public static long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_ShortArrayToUnoArrayPtr50(Object arg0, long handle) { return table(new UnoArray(((short[]) arg0).clone())); }
 }
