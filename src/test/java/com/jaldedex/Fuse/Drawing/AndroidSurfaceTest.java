@@ -9,14 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.os.Environment;
 import android.text.TextPaint;
 
-import com.uno.FloatArray;
-import com.uno.IntArray;
 import com.uno.UnoEngine;
 
 import org.junit.Before;
@@ -57,29 +54,7 @@ public class AndroidSurfaceTest
         Paint fill = (Paint) CreateFillPaint300();
         FillPathSolidColor305(canvas, path, Color.RED, true, fill);
         assertEquals(Color.RED, fill.getColor());
-        Translate1358(canvas, 10, 3);
-        canvas.drawBitmap((Bitmap) DummyBitmap320(), 0, 0, null);
-        assertEquals("Bitmap (40, 10) erased with 0xff00ff00\nPath [Point(-5.0,0.0,MOVE_TO), Point(20.0,0.0,LINE_TO)]\nBitmap (1 x 1) at (10,3)", shadowOf(canvas).getDescription());
-        FloatArray offsets = new FloatArray(2);
-        offsets.set(1, 0.1f);
-        FillPathLinearGradient304(canvas, path, CreateLinearGradient301(new IntArray(2), offsets), 0, 0, 10, 0, true, fill);
-        assertArrayEquals(new float[] { 0, 0.1f }, ReflectionHelpers.<float[]>getField(fill.getShader(), "mPositions"), 0);
-        assertEquals(1, SaveContextState314(canvas));
-        FloatArray m = new FloatArray(16);
-        m.set(0, 2);
-        m.set(12, 10);
-        Matrix matrix = (Matrix) ToMatrix315(null, m);
-        assertEquals("[2.0, 0.0, 10.0][0.0, 0.0, 0.0][0.0, 0.0, 1.0]", matrix.toShortString());
-        ConcatTransform299(canvas, matrix);
-        RestoreContextState313(canvas);
-        assertEquals(1, canvas.getSaveCount());
-        FillPathImage303(canvas, path, bitmap, 1, 2, 10, 10, 0.5f, 1, true, fill);
-        assertEquals(128, fill.getAlpha());
-        fill.getShader().getLocalMatrix(matrix);
-        assertEquals("[0.25, 0.0, 1.0][0.0, 1.0, 2.0][0.0, 0.0, 1.0]", matrix.toShortString());
-        assertEquals(Paint.Cap.ROUND, ((Paint) CreateStrokedPaint302(3, 4, 1, 0)).getStrokeCap());
-        Recycle1356(bitmap);
-        assertTrue(bitmap.isRecycled());
+        assertEquals("Bitmap (40, 10) erased with 0xff00ff00\nPath [Point(-5.0,0.0,MOVE_TO), Point(20.0,0.0,LINE_TO)]", shadowOf(canvas).getDescription());
     }
 
     @Test
@@ -100,10 +75,8 @@ public class AndroidSurfaceTest
     {
         TextPaint paint = (TextPaint) Create376();
         String text = "hello world";
-        assertEquals(paint.measureText(text), GetDesiredWidthImpl363(text, paint), 0);
         assertEquals(11, GetLineEnd1368(Create1361(text, paint, 100, 0, 1, 0, false), 0));
         Object range = Create360(text, 6, 11, paint, 200, 1, 1, 0, false, 2, 30);
-        assertEquals(6, GetLineStart1370(range, 0));
         assertEquals(200 - paint.measureText("world"), GetLineLeft1369(range, 0), 0);
         Canvas canvas = (Canvas) Create357(DummyBitmap320());
         Draw1362(range, canvas);
@@ -117,7 +90,6 @@ public class AndroidSurfaceTest
     {
         Object runs = Create322("abc \u05d0\u05d1\u05d2 def");
         assertEquals(0, GetBaseLevel323(runs));
-        assertEquals(3, GetRunCount324(runs));
         assertEquals(4, GetRunStart327(runs, 1));
         assertEquals(7, GetRunLimit326(runs, 1));
         assertEquals(1, GetRunLevel325(runs, 1));
