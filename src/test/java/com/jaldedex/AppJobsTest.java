@@ -1,5 +1,6 @@
 package com.jaldedex;
 
+import static com.jaldedex.ExternedBlockHost.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -58,19 +59,19 @@ public class AppJobsTest
     @Test
     public void deviceUuidIsStable()
     {
-        String uuid = ExternedBlockHost._GetDeviceUUID444();
+        String uuid = _GetDeviceUUID444();
         assertEquals(36, uuid.length());
-        assertEquals(uuid, ExternedBlockHost._GetDeviceUUID444());
+        assertEquals(uuid, _GetDeviceUUID444());
     }
 
     @Test
     public void alertSendsOnlyOwnEventsAndMayHaveOneButton()
     {
-        ExternedBlockHost._ShowAlertOk445("Body", "Title", "Yes:buy", "No:Cancel");
+        _ShowAlertOk445("Body", "Title", "Yes:buy", "No:Cancel");
         assertEquals("Title", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
         assertEquals("Body", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         click(AlertDialog.BUTTON_NEGATIVE);
-        ExternedBlockHost._ShowAlertOk445("Body", "Title", "Yes:buy", null);
+        _ShowAlertOk445("Body", "Title", "Yes:buy", null);
         assertEquals(View.GONE, ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
         click(AlertDialog.BUTTON_POSITIVE);
         assertEquals("[NativeTest_UnoReceiver446 buy]", UnoEngine.received.toString());
@@ -79,7 +80,7 @@ public class AppJobsTest
     @Test
     public void selectMenuSendsItemEventsButNotCancel()
     {
-        ExternedBlockHost._ShowSelectMenu447("Menu", "Back:Back,Cancel:Cancel");
+        _ShowSelectMenu447("Menu", "Back:Back,Cancel:Cancel");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(dialog.getListView()).performItemClick(1);
         shadowOf(dialog.getListView()).performItemClick(0);
@@ -90,21 +91,21 @@ public class AppJobsTest
     public void locationStateAndSettings()
     {
         shadowOf(activity.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
-        assertFalse(ExternedBlockHost.CheckGPS448());
-        assertFalse(ExternedBlockHost.GetLocationAuth450());
+        assertFalse(CheckGPS448());
+        assertFalse(GetLocationAuth450());
         shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        assertTrue(ExternedBlockHost.GetLocationAuth450());
-        ExternedBlockHost.OpenLocationSetting456();
+        assertTrue(GetLocationAuth450());
+        OpenLocationSetting456();
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, started().getAction());
     }
 
     @Test
     public void deviceFactsAndToast()
     {
-        assertEquals(35, ExternedBlockHost.GetAndroidVersion449());
-        assertEquals("android", ExternedBlockHost.GetOS483());
-        assertEquals("en_US", ExternedBlockHost.GetCurrentLocale482());
-        ExternedBlockHost.AndroidToast481("hi");
+        assertEquals(35, GetAndroidVersion449());
+        assertEquals("android", GetOS483());
+        assertEquals("en_US", GetCurrentLocale482());
+        AndroidToast481("hi");
         assertEquals("hi", ShadowToast.getTextOfLatestToast());
     }
 
@@ -112,16 +113,16 @@ public class AppJobsTest
     public void screenResolutionByMode()
     {
         Resources.getSystem().getDisplayMetrics().density = 2;
-        assertEquals("[320, 470]", Arrays.toString(ExternedBlockHost.GetScreenResolution451("pixel").copyArray()));
-        assertEquals("[160, 235]", Arrays.toString(ExternedBlockHost.GetScreenResolution451("point").copyArray()));
-        assertEquals("[0, 0]", Arrays.toString(ExternedBlockHost.GetScreenResolution451("mm").copyArray()));
+        assertEquals("[320, 470]", Arrays.toString(GetScreenResolution451("pixel").copyArray()));
+        assertEquals("[160, 235]", Arrays.toString(GetScreenResolution451("point").copyArray()));
+        assertEquals("[0, 0]", Arrays.toString(GetScreenResolution451("mm").copyArray()));
     }
 
     @Test
     public void echoAndLogReachUno()
     {
-        ExternedBlockHost.GetStringLengthFromJava452("abc");
-        ExternedBlockHost.NativeLog455("x");
+        GetStringLengthFromJava452("abc");
+        NativeLog455("x");
         assertEquals("[NativeTest_UnoReceiver446 abc, NativeTest_UnoReceiver446 Hello from Android!!]", UnoEngine.received.toString());
     }
 
@@ -129,7 +130,7 @@ public class AppJobsTest
     public void baiduPushSendsChannelIdOnceBound() throws Exception
     {
         UnoEngine.setField(null, "454", "apikey");
-        ExternedBlockHost.InitBaiduPush453();
+        InitBaiduPush453();
         for (int i = 0; i < 100 && UnoEngine.received.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -140,13 +141,13 @@ public class AppJobsTest
     @Test
     public void windowKeepAwakeOrientationAndNavigationBar()
     {
-        ExternedBlockHost.SetKeepAwake457();
+        SetKeepAwake457();
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
-        ExternedBlockHost.SetScreenOrientation458("Landscape");
+        SetScreenOrientation458("Landscape");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
-        ExternedBlockHost.SetNavigationBarVisible459(false);
+        SetNavigationBarVisible459(false);
         assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) != 0);
-        ExternedBlockHost.SetNavigationBarVisible459(true);
+        SetNavigationBarVisible459(true);
         assertEquals(0, activity.getWindow().getDecorView().getSystemUiVisibility());
     }
 
@@ -154,44 +155,44 @@ public class AppJobsTest
     public void settingsPersistAcrossInit()
     {
         UnoObject settings = new UnoObject();
-        ExternedBlockHost.Init462(settings);
-        ExternedBlockHost.SetString463(settings, "k", "v");
-        ExternedBlockHost.Init462(settings);
-        assertEquals("v", ExternedBlockHost.GetString460(settings, "k"));
-        assertEquals("", ExternedBlockHost.GetString460(settings, "missing"));
+        Init462(settings);
+        SetString463(settings, "k", "v");
+        Init462(settings);
+        assertEquals("v", GetString460(settings, "k"));
+        assertEquals("", GetString460(settings, "missing"));
     }
 
     @Test
     public void companionAppsRunOrOpenStore()
     {
-        ExternedBlockHost.PakageRun1485("scale");
+        PakageRun1485("scale");
         assertEquals("market://details?id=com.zoit.scale", started().getDataString());
         ComponentName main = new ComponentName("com.zoit.scale", "com.zoit.scale.Main");
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(main);
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(main, filter);
-        assertTrue(ExternedBlockHost.PakageInstalled1484("scale"));
-        ExternedBlockHost.PakageRun1485("scale");
+        assertTrue(PakageInstalled1484("scale"));
+        PakageRun1485("scale");
         assertEquals(main, started().getComponent());
     }
 
     @Test
     public void wechatSendsReachTheSdk()
     {
-        ExternedBlockHost.WechatInit489();
+        WechatInit489();
         ShadowLog.clear();
-        ExternedBlockHost.sendWechat1488("https://example.com", "", "Title", "Text");
-        ExternedBlockHost.sendMoments1486("https://example.com", "", "Title", "Text");
+        sendWechat1488("https://example.com", "", "Title", "Text");
+        sendMoments1486("https://example.com", "", "Title", "Text");
         assertEquals(2, ShadowLog.getLogs().stream().filter(log -> log.msg.startsWith("sendReq")).count());
     }
 
     @Test
     public void exitFinishesOrGoesHome()
     {
-        ExternedBlockHost.ExitAppIntent443();
+        ExitAppIntent443();
         assertTrue(started().hasCategory(Intent.CATEGORY_HOME));
-        ExternedBlockHost.ExitAppFinish442();
+        ExitAppFinish442();
         assertTrue(activity.isFinishing());
     }
 }

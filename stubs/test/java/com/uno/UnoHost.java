@@ -256,7 +256,6 @@ public class UnoHost
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(main, filter);
     }
 
-    @SuppressWarnings("deprecation")
     private void found(String address, String name)
     {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -273,9 +272,6 @@ public class UnoHost
         });
         for (ScanCallback callback : shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks()) {
             callback.onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(device, null, -50, 0));
-        }
-        for (BluetoothAdapter.LeScanCallback callback : shadowOf(adapter).getLeScanCallbacks()) {
-            callback.onLeScan(device, -50, new byte[0]);
         }
     }
 }
