@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.InvocationTargetException;
@@ -35,6 +36,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -60,6 +62,8 @@ public class UnoHost
         if (calls.startsWith("@")) {
             calls = new String(Files.readAllBytes(Paths.get(calls.substring(1))), "UTF-8");
         }
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         for (String line : calls.split("[;\n]")) {
             line = line.trim();
@@ -74,7 +78,7 @@ public class UnoHost
             } catch (Exception e) {
                 System.out.println("! " + e);
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             while (seen < UnoEngine.received.size()) {
                 System.out.println("uno: " + UnoEngine.received.get(seen++));
             }
@@ -105,7 +109,7 @@ public class UnoHost
             long end = System.currentTimeMillis() + Long.parseLong(args.get(0));
             while (System.currentTimeMillis() < end) {
                 Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             }
         } else if (words.size() > 2 && words.get(1).equals("=")) {
             Object result = call(words.get(2), words.subList(3, words.size()));
