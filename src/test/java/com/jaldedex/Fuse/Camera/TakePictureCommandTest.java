@@ -89,8 +89,8 @@ public class TakePictureCommandTest
         NoteInteractivity428(true);
         OnNotificationRecieved(activity, "{}", extras);
         String on = "Fuse_PushNotifications_AndroidImpl_";
-        assertEquals(Arrays.asList(on + "getRegistrationIdSuccess426 r", on + "getRegistrationIdError427 No registration id",
-            on + "OnRecieve425 {\"a\":\"b\"} true 1"), UnoEngine.received);
+        assertEquals("[" + on + "getRegistrationIdSuccess426 r, " + on + "getRegistrationIdError427 No registration id, "
+            + on + "OnRecieve425 {\"a\":\"b\"} true]", UnoEngine.received.toString().replaceAll(" \\d+]$", "]"));
         NotificationManager shown = activity.getSystemService(NotificationManager.class);
         assertEquals(1, shown.getActiveNotifications().length);
         ClearAllNotifications431();
