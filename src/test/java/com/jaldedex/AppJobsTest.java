@@ -3,6 +3,7 @@ package com.jaldedex;
 import static com.jaldedex.ExternedBlockHost.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,12 @@ public class AppJobsTest
     {
         ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void startedActivityIsTheRoot()
+    {
+        assertSame(activity, Activity.getRootActivity());
     }
 
     @Test

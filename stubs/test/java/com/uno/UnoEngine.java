@@ -32,22 +32,21 @@ public class UnoEngine
     /** Names that the host gave its handles, used when an event prints them. */
     public static final Map<Object, String> names = Collections.synchronizedMap(new IdentityHashMap<Object, String>());
     private static final Map<Object, Map<String, Object>> fields = new IdentityHashMap<Object, Map<String, Object>>();
-    private static final Object STATIC = new Object();
 
     /** Stores value under key for handle (null: the static store); the host's answers use it too. */
     public static synchronized void setField(Object handle, String key, Object value)
     {
-        Map<String, Object> store = fields.get(handle == null ? STATIC : handle);
+        Map<String, Object> store = fields.get(handle);
         if (store == null) {
             store = new HashMap<String, Object>();
-            fields.put(handle == null ? STATIC : handle, store);
+            fields.put(handle, store);
         }
         store.put(key, value);
     }
 
     public static synchronized Object field(Object handle, String key)
     {
-        Map<String, Object> store = fields.get(handle == null ? STATIC : handle);
+        Map<String, Object> store = fields.get(handle);
         return store == null ? null : store.get(key);
     }
 
@@ -112,11 +111,6 @@ public class UnoEngine
         return v == null ? null : v.toString();
     }
 
-    private static Object object(Object v)
-    {
-        return v;
-    }
-
     private static UnoObject uno(Object v)
     {
         return (UnoObject) v;
@@ -171,25 +165,25 @@ public class UnoEngine
     public static void callUno_Fuse_Platform_SystemUI_cppOnTopFrameChanged95(int arg0) { event(arg0); }
 
     @Implementation
-    public static Object callUno_Fuse_Platform_SystemUI_RootLayoutGet85() { return object(field(null, "85")); }
+    public static Object callUno_Fuse_Platform_SystemUI_RootLayoutGet85() { return field(null, "85"); }
 
     @Implementation
     public static void callUno_Fuse_Platform_SystemUI_RootLayoutSet85(Object value, long ptr) { setField(null, "85", value); }
 
     @Implementation
-    public static Object callUno_Fuse_Platform_SystemUI_SuperLayoutGet83() { return object(field(null, "83")); }
+    public static Object callUno_Fuse_Platform_SystemUI_SuperLayoutGet83() { return field(null, "83"); }
 
     @Implementation
     public static void callUno_Fuse_Platform_SystemUI_SuperLayoutSet83(Object value, long ptr) { setField(null, "83", value); }
 
     @Implementation
-    public static Object callUno_Fuse_Platform_SystemUI_layoutAttachedToGet78() { return object(field(null, "78")); }
+    public static Object callUno_Fuse_Platform_SystemUI_layoutAttachedToGet78() { return field(null, "78"); }
 
     @Implementation
     public static void callUno_Fuse_Platform_SystemUI_layoutAttachedToSet78(Object value, long ptr) { setField(null, "78", value); }
 
     @Implementation
-    public static Object callUno_Fuse_Platform_SystemUI__keyboardListenerGet79() { return object(field(null, "79")); }
+    public static Object callUno_Fuse_Platform_SystemUI__keyboardListenerGet79() { return field(null, "79"); }
 
     @Implementation
     public static void callUno_Fuse_Platform_SystemUI__keyboardListenerSet79(Object value, long ptr) { setField(null, "79", value); }
@@ -243,13 +237,13 @@ public class UnoEngine
     public static String callUno_NativeTest__baiduServiceIDGet454() { return text(field(null, "454")); }
 
     @Implementation
-    public static Object callUno_Neovisionaries_WebSocketClient__webSocketGet435(UnoObject handle) { return object(field(handle, "435")); }
+    public static Object callUno_Neovisionaries_WebSocketClient__webSocketGet435(UnoObject handle) { return field(handle, "435"); }
 
     @Implementation
     public static void callUno_Neovisionaries_WebSocketClient__webSocketSet435(UnoObject handle, Object value, long ptr) { setField(handle, "435", value); }
 
     @Implementation
-    public static Object callUno_ZOMPlugin_wechatunoGet487() { return object(field(null, "487")); }
+    public static Object callUno_ZOMPlugin_wechatunoGet487() { return field(null, "487"); }
 
     @Implementation
     public static void callUno_ZOMPlugin_wechatunoSet487(Object value, long ptr) { setField(null, "487", value); }
@@ -283,13 +277,13 @@ public class UnoEngine
     public static String callUno_Uno_IO_BundleFile_BundlePathGet334(UnoObject handle) { return text(field(handle, "334")); }
 
     @Implementation
-    public static Object callUno_UserSettingsImpl_nativeGet461(UnoObject handle) { return object(field(handle, "461")); }
+    public static Object callUno_UserSettingsImpl_nativeGet461(UnoObject handle) { return field(handle, "461"); }
 
     @Implementation
     public static void callUno_UserSettingsImpl_nativeSet461(UnoObject handle, Object value, long ptr) { setField(handle, "461", value); }
 
     @Implementation
-    public static Object callUno_zoBle_Android__implGet465(UnoObject handle) { return object(field(handle, "465")); }
+    public static Object callUno_zoBle_Android__implGet465(UnoObject handle) { return field(handle, "465"); }
 
     @Implementation
     public static void callUno_zoBle_Android__implSet465(UnoObject handle, Object value, long ptr) { setField(handle, "465", value); }
@@ -373,7 +367,7 @@ public class UnoEngine
     public static void callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureDestroyed223(UnoObject handle) { event(handle); }
 
     @Implementation
-    public static Object callUno_Fuse_Controls_Native_ViewHandle_NativeHandleGet253(UnoObject handle) { return object(field(handle, "253")); }
+    public static Object callUno_Fuse_Controls_Native_ViewHandle_NativeHandleGet253(UnoObject handle) { return field(handle, "253"); }
 
     @Implementation
     public static void callUno_Fuse_PushNotifications_AndroidImpl_OnRecieve425(Object arg0, boolean arg1, long callback) { event(arg0, arg1, callback); }
