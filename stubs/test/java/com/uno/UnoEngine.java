@@ -80,15 +80,18 @@ public class UnoEngine
         if (name != null) {
             return name;
         }
+        Object values = o;
         if (o != null && o.getClass().getName().startsWith("com.uno.") && o.getClass().getName().endsWith("Array")) {
-            Object values = ReflectionHelpers.callInstanceMethod(o, "copyArray");
-            StringBuilder text = new StringBuilder("[");
-            for (int i = 0; i < Array.getLength(values); i++) {
-                text.append(i == 0 ? "" : ",").append(Array.get(values, i));
-            }
-            return text.append(']').toString();
+            values = ReflectionHelpers.callInstanceMethod(o, "copyArray");
         }
-        return String.valueOf(o);
+        if (values == null || !values.getClass().isArray()) {
+            return String.valueOf(o);
+        }
+        StringBuilder text = new StringBuilder("[");
+        for (int i = 0; i < Array.getLength(values); i++) {
+            text.append(i == 0 ? "" : ",").append(Array.get(values, i));
+        }
+        return text.append(']').toString();
     }
 
     private static boolean bool(Object v)

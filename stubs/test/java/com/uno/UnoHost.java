@@ -146,6 +146,8 @@ public class UnoHost
             return handle(word, type);
         } else if (word.startsWith("$")) {
             return results.get(word.substring(1));
+        } else if (word.startsWith("#")) {
+            return UnoEngine.array(Long.parseLong(word.substring(1)));
         } else if (word.startsWith("<")) {
             return Files.readAllBytes(Paths.get(word.substring(1)));
         } else if (type == int.class) {
