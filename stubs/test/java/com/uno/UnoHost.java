@@ -5,6 +5,8 @@ package com.uno;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -16,6 +18,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.widget.Button;
 import android.widget.ListView;
 
@@ -94,7 +97,7 @@ public class UnoHost
             Object handle = args.size() == 3 ? handle(args.get(0), UnoObject.class) : null;
             UnoEngine.setField(handle, args.get(args.size() - 2), value(args.get(args.size() - 1), Object.class));
         } else if (verb.equals("tap")) {
-            tap(String.join(" ", args));
+            tap(String.join(" ", args).replace("\"", ""));
         } else if (verb.equals("show")) {
             show();
         } else if (verb.equals("grant")) {
@@ -140,7 +143,9 @@ public class UnoHost
 
     private Object value(String word, Class<?> type) throws Exception
     {
-        if (word.equals("null")) {
+        if (word.startsWith("\"")) {
+            return word.substring(1);
+        } else if (word.equals("null")) {
             return null;
         } else if (word.startsWith("@") || word.startsWith("&")) {
             return handle(word, type);
@@ -191,7 +196,7 @@ public class UnoHost
         List<String> words = new ArrayList<String>();
         Matcher word = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(line);
         while (word.find()) {
-            words.add(word.group(1) != null ? word.group(1) : word.group(2));
+            words.add(word.group(1) != null ? "\"" + word.group(1) : word.group(2));
         }
         return words;
     }
@@ -239,6 +244,9 @@ public class UnoHost
             System.out.println("dialog: none");
         }
         System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        for (StatusBarNotification shown : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            System.out.println("notification: " + shown.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE));
+        }
         Intent started;
         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             lastStarted = started;
