@@ -8,10 +8,16 @@ import com.uno.UnoObject;
 
 public class DarkMode
 {
+    private static String mode;
+
     public static void checkForDarkThemeChange128()
     {
         int night = com.fuse.Activity.getRootActivity().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        ExternedBlockHost.callUno_Fuse_Controls_Native_iOS_DarkMode_changeDarkMode129(night == Configuration.UI_MODE_NIGHT_YES ? "Dark" : "Light");
+        String now = night == Configuration.UI_MODE_NIGHT_YES ? "Dark" : "Light";
+        if (!now.equals(mode)) {
+            mode = now;
+            ExternedBlockHost.callUno_Fuse_Controls_Native_iOS_DarkMode_changeDarkMode129(now);
+        }
     }
 
     public static void SetupAndroidListener130(UnoObject provider)
@@ -28,6 +34,7 @@ public class DarkMode
             {
             }
         });
+        mode = null;
         checkForDarkThemeChange128();
     }
 }
