@@ -60,6 +60,8 @@ public class ScrollView
     public static void SetIsHorizontal183(UnoObject observer, Object scrollView, boolean isHorizontal)
     {
         Host host = (Host) scrollView;
+        if (isHorizontal == host.scroller instanceof HorizontalScrollView)
+            return;
         View content = host.scroller.getChildAt(0);
         host.scroller.removeAllViews();
         host.removeAllViews();
