@@ -144,9 +144,6 @@ public class UnoEngine
     public static void callUno_Fuse_Platform_SystemUI_CompensateRootLayoutForSystemUI89() { event(); }
 
     @Implementation
-    public static int callUno_Fuse_Platform_SystemUI_GetRealDisplayHeight88() { return integer(event()); }
-
-    @Implementation
     public static void callUno_Fuse_Platform_SystemUI_ResendFrameSizes111() { event(); }
 
     @Implementation
@@ -160,9 +157,6 @@ public class UnoEngine
 
     @Implementation
     public static void callUno_Fuse_Platform_SystemUI_UpdateStatusBar114() { event(); }
-
-    @Implementation
-    public static int callUno_Fuse_Platform_SystemUI_GetRealDisplayWidth109() { return integer(event()); }
 
     @Implementation
     public static void callUno_Fuse_Platform_SystemUI_cppOnTopFrameChanged95(int arg0) { event(arg0); }
@@ -180,40 +174,13 @@ public class UnoEngine
     public static void callUno_Fuse_Platform_SystemUI_SuperLayoutSet83(Object value, long ptr) { setField(null, "83", value); }
 
     @Implementation
-    public static Object callUno_Fuse_Platform_SystemUI_layoutAttachedToGet78() { return field(null, "78"); }
-
-    @Implementation
     public static void callUno_Fuse_Platform_SystemUI_layoutAttachedToSet78(Object value, long ptr) { setField(null, "78", value); }
-
-    @Implementation
-    public static Object callUno_Fuse_Platform_SystemUI__keyboardListenerGet79() { return field(null, "79"); }
-
-    @Implementation
-    public static void callUno_Fuse_Platform_SystemUI__keyboardListenerSet79(Object value, long ptr) { setField(null, "79", value); }
-
-    @Implementation
-    public static int callUno_Fuse_Platform_SystemUI_realWidthGet81() { return integer(field(null, "81")); }
 
     @Implementation
     public static void callUno_Fuse_Platform_SystemUI_realWidthSet81(int value) { setField(null, "81", value); }
 
     @Implementation
-    public static int callUno_Fuse_Platform_SystemUI_realHeightGet82() { return integer(field(null, "82")); }
-
-    @Implementation
     public static void callUno_Fuse_Platform_SystemUI_realHeightSet82(int value) { setField(null, "82", value); }
-
-    @Implementation
-    public static int callUno_Fuse_Platform_SystemUI_cachedOpenSizeGet102() { return integer(field(null, "102")); }
-
-    @Implementation
-    public static void callUno_Fuse_Platform_SystemUI_cachedOpenSizeSet102(int value) { setField(null, "102", value); }
-
-    @Implementation
-    public static boolean callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeGet101() { return bool(field(null, "101")); }
-
-    @Implementation
-    public static void callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeSet101(boolean value) { setField(null, "101", value); }
 
     @Implementation
     public static int callUno_Fuse_Platform_SystemUI__systemUIStateGet92() { return integer(field(null, "92")); }
@@ -380,9 +347,6 @@ public class UnoEngine
 
     @Implementation
     public static void callUno_Fuse_PushNotifications_AndroidImpl_getRegistrationIdError427(String arg0) { event(arg0); }
-
-    @Implementation
-    public static int callUno_Fuse_PushNotifications_AndroidImpl_PLAY_SERVICES_RESOLUTION_REQUESTGet422() { return integer(field(null, "422")); }
 
     @Implementation
     public static void callUno_NativeTest_UnoReceiver446(String arg0) { event(arg0); }

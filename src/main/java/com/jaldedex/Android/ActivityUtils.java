@@ -14,7 +14,7 @@ public class ActivityUtils
 
     public static Object Init72()
     {
-        return com.fuse.Activity.getRootActivity();
+        return GetRootActivity71();
     }
 
     public static void StartActivity74(Object arg0)

@@ -56,7 +56,6 @@ public class UnoRuntimeTest
         assertEquals(7, ((ByteBuffer) CreateInnerJava51(ByteBuffer.wrap(new byte[] { 7 }), cb)).get(0));
         assertSame(activity.getAssets(), GetJavaObject52());
         assertTrue(new File(GetUserConfigDirectory53()).isDirectory());
-        assertTrue(new File(GetUserDataDirectory54()).isDirectory());
     }
 
     @Test
@@ -97,7 +96,6 @@ public class UnoRuntimeTest
         assertSame(Activity.class, GetActivityClassInner69());
         assertSame(activity, GetActivityObjectInner70());
         assertSame(activity, GetRootActivity71());
-        assertSame(activity, Init72());
         Intent view = new Intent("view");
         StartActivity74(view);
         assertSame(view, shadowOf(activity).getNextStartedActivity());

@@ -4,7 +4,10 @@ import android.content.res.AssetFileDescriptor;
 import android.media.MediaDataSource;
 import android.media.MediaPlayer;
 
+import com.jaldedex.Fuse.Android.Bindings.AndroidDeviceInterop;
+
 import java.io.IOException;
+import java.nio.ByteBuffer;
 
 public class SoundPlayer
 {
@@ -25,30 +28,7 @@ public class SoundPlayer
 
     public static void PlaySoundFromByteArrayInner418(Object array)
     {
-        byte[] bytes = (byte[]) array;
-        PlaySoundFromMediaDataSource419(new MediaDataSource() {
-            @Override
-            public int readAt(long position, byte[] buffer, int offset, int size)
-            {
-                if (position >= bytes.length) {
-                    return -1;
-                }
-                int n = (int) Math.min(size, bytes.length - position);
-                System.arraycopy(bytes, (int) position, buffer, offset, n);
-                return n;
-            }
-
-            @Override
-            public long getSize()
-            {
-                return bytes.length;
-            }
-
-            @Override
-            public void close()
-            {
-            }
-        });
+        PlaySoundFromMediaDataSource419(AndroidDeviceInterop.MakeMediaDataSource1332(ByteBuffer.wrap((byte[]) array)));
     }
 
     public static void PlaySoundFromMediaDataSource419(Object source)

@@ -9,6 +9,6 @@ public class Directory
 
     public static String GetUserDataDirectory54()
     {
-        return com.fuse.Activity.getRootActivity().getFilesDir().getAbsolutePath();
+        return GetUserConfigDirectory53();
     }
 }

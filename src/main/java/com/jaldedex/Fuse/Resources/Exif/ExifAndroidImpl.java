@@ -9,12 +9,9 @@ public class ExifAndroidImpl
 {
     public static int GetOrientation126(Object input)
     {
-        try
-        {
+        try {
             return Math.max(new ExifInterface((InputStream) input).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0), ExifInterface.ORIENTATION_NORMAL);
-        }
-        catch (IOException e)
-        {
+        } catch (IOException e) {
             throw new RuntimeException(e);
         }
     }

@@ -9,8 +9,7 @@ public class JavaLineBreaks
     {
         BreakIterator breaks = BreakIterator.getLineInstance();
         breaks.setText(text);
-        for (int i = 0; i < text.length(); i++)
-        {
+        for (int i = 0; i < text.length(); i++) {
             ((ByteBuffer) buffer).put(i, (byte) (breaks.isBoundary(i) ? 1 : 0));
         }
     }
