@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.jaldedex.Android.ActivityUtils;
+import com.jaldedex.Fuse.PushNotifications.AndroidImpl;
 import com.jaldedex.Uno.Permissions.Permissions;
 
 /**
@@ -24,6 +25,7 @@ public class Activity extends android.app.Activity
     {
         super.onCreate(savedInstanceState);
         rootActivity = this;
+        AndroidImpl.cacheBundle420(getIntent().getExtras());
     }
 
     @Override

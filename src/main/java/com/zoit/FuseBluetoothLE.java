@@ -31,7 +31,6 @@ public class FuseBluetoothLE
 
     private static final UUID CLIENT_CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
 
-    private BluetoothManager manager;
     private BluetoothAdapter adapter;
     private BluetoothLeScanner scanner;
     private boolean allowCantToPair;
@@ -107,8 +106,7 @@ public class FuseBluetoothLE
     {
         allowCantToPair = allowCantToPairBluetooth;
         allowDuplicates = allowScanBluetoothDuplicates;
-        manager = (BluetoothManager) com.fuse.Activity.getRootActivity().getSystemService(Context.BLUETOOTH_SERVICE);
-        adapter = manager.getAdapter();
+        adapter = ((BluetoothManager) com.fuse.Activity.getRootActivity().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         del_FromString.run("Initialized");
     }
 
@@ -127,7 +125,7 @@ public class FuseBluetoothLE
 
     public int androidBluetoothCheckDeviceAlreadyConnected()
     {
-        return manager.getConnectedDevices(BluetoothProfile.GATT).size();
+        return gatts.size();
     }
 
     public void androidBluetoothConnectToPeripheral(String address)

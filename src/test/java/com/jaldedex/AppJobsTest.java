@@ -136,13 +136,16 @@ public class AppJobsTest
     @Test
     public void baiduPushSendsChannelIdOnceBound() throws Exception
     {
+        InitBaiduPush453();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", com.zoit.zoBaiduPush.pushserviceID);
         UnoEngine.setField(null, "454", "apikey");
         InitBaiduPush453();
-        for (int i = 0; i < 100 && UnoEngine.received.isEmpty(); i++) {
+        for (int i = 0; i < 100 && UnoEngine.received.size() < 2; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertTrue(UnoEngine.received.get(0).matches("NativeTest_UnoReceiver446 baiduPushServiceID=[0-9a-f]{32}"));
+        assertTrue(UnoEngine.received.get(1).matches("NativeTest_UnoReceiver446 baiduPushServiceID=[0-9a-f]{32}"));
     }
 
     @Test

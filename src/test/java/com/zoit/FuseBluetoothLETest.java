@@ -53,6 +53,7 @@ public class FuseBluetoothLETest
         shadowOf(gatt).addDiscoverableService(service);
         shadowOf(gatt).allowCharacteristicNotification(ch);
         gatt.connect();
+        assertEquals(1, CheckAlreadyConnectedDevice464(ble));
         WriteCharacteristic480(ble, A, S, C, "0FF0", 7, false);
         ReadCharacteristic473(ble, A, S, C);
         SubscribeCharacteristic477(ble, A, S, C);
@@ -67,9 +68,6 @@ public class FuseBluetoothLETest
                 "disconnected " + A, "disconnected " + A, "DeInitialized", "")) {
             assertEquals(m, GetBluetoothMessageQueue470(ble));
         }
-        BluetoothManager manager = com.fuse.Activity.getRootActivity().getSystemService(BluetoothManager.class);
-        shadowOf(manager).addDevice(BluetoothProfile.GATT, BluetoothProfile.STATE_CONNECTED, device);
-        assertEquals(1, CheckAlreadyConnectedDevice464(ble));
         shadowOf(device).setCreatedBond(true);
         device.createBond();
         shadowOf(adapter).setBondedDevices(Collections.singleton(device));

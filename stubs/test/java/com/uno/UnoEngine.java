@@ -55,6 +55,8 @@ public class UnoEngine
         received.clear();
         names.clear();
         fields.clear();
+        // FileProvider caches its roots, an earlier test's directories, statically.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
     }
 
     /**

@@ -1,9 +1,10 @@
 package com.jaldedex.Fuse.Camera;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+
+import androidx.core.content.FileProvider;
 
 import com.fuse.Activity;
 
@@ -18,6 +19,7 @@ public class TakePictureCommand
 
     public static Object CreateIntent410(Object arg0)
     {
-        return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile((File) arg0));
+        return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT,
+            FileProvider.getUriForFile(Activity.getRootActivity(), "com.jaldedex.fileprovider", (File) arg0));
     }
 }

@@ -1,6 +1,8 @@
 package com.jaldedex.Fuse.PushNotifications;
 
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
@@ -99,7 +101,9 @@ public class AndroidImpl
         NotificationManagerCompat manager = NotificationManagerCompat.from(context);
         manager.createNotificationChannel(new NotificationChannelCompat.Builder(channelId, 3).setName(channelId).build());
         manager.notify(id, new NotificationCompat.Builder(context, channelId)
-            .setSmallIcon(context.getApplicationInfo().icon).setContentTitle(arg1).setContentText(arg2).build());
+            .setSmallIcon(context.getApplicationInfo().icon).setContentTitle(arg1).setContentText(arg2).setAutoCancel(true)
+            .setContentIntent(PendingIntent.getActivity(context, id, new Intent(context, Activity.class).replaceExtras((Bundle) arg25),
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)).build());
     }
 
     private static void receive(Bundle bundle, boolean fromFront)

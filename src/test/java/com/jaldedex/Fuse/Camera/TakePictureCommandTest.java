@@ -41,7 +41,8 @@ public class TakePictureCommandTest
     {
         CheckPermissionsInternal407(ok, no);
         File file = (File) CreateImage409();
-        assertEquals(Uri.fromFile(file), ((Intent) CreateIntent410(file)).getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+        assertEquals("content://com.jaldedex.fileprovider/external_files/Pictures/" + file.getName(),
+            ((Intent) CreateIntent410(file)).getParcelableExtra(MediaStore.EXTRA_OUTPUT).toString());
         HandleIntent408(null, Activity.RESULT_OK, null, file, ok, no);
         HandleIntent408(null, Activity.RESULT_CANCELED, null, file, ok, no);
         assertEquals(Arrays.asList("Action_String no Missing permission: android.permission.CAMERA", "Action_String ok " + file,
@@ -88,10 +89,12 @@ public class TakePictureCommandTest
         OnNotificationRecieved(activity, "{}", extras);
         NoteInteractivity428(true);
         OnNotificationRecieved(activity, "{}", extras);
+        NotificationManager shown = activity.getSystemService(NotificationManager.class);
+        Robolectric.buildActivity(com.fuse.Activity.class, shadowOf(shown.getActiveNotifications()[0].getNotification().contentIntent).getSavedIntent()).setup();
+        JInit424();
         String on = "Fuse_PushNotifications_AndroidImpl_";
         assertEquals("[" + on + "getRegistrationIdSuccess426 r, " + on + "getRegistrationIdError427 No registration id, "
-            + on + "OnRecieve425 {\"a\":\"b\"} true]", UnoEngine.received.toString().replaceAll(" \\d+]$", "]"));
-        NotificationManager shown = activity.getSystemService(NotificationManager.class);
+            + on + "OnRecieve425 {\"a\":\"b\"} true, " + on + "OnRecieve425 {\"a\":\"b\"} false]", UnoEngine.received.toString().replaceAll(" \\d+([,\\]])", "$1"));
         assertEquals(1, shown.getActiveNotifications().length);
         ClearAllNotifications431();
         assertEquals(0, shown.getActiveNotifications().length);

@@ -15,6 +15,6 @@ public abstract class PushMessageReceiver extends BroadcastReceiver
     @Override
     public void onReceive(Context context, Intent intent)
     {
-        onBind(context, 0, intent.getStringExtra("appid"), null, intent.getStringExtra("channel_id"), null);
+        onBind(context, intent.getIntExtra("error_code", 0), intent.getStringExtra("appid"), null, intent.getStringExtra("channel_id"), null);
     }
 }

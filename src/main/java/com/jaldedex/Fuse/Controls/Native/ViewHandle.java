@@ -95,6 +95,9 @@ public class ViewHandle
         View v = view(arg0);
         v.setOutlineProvider(ViewOutlineProvider.BOUNDS);
         v.setClipToOutline(arg1);
+        if (v instanceof ViewGroup) {
+            ((ViewGroup) v).setClipChildren(arg1);
+        }
     }
 
     public static void SetEnabled268(UnoObject arg0, boolean arg1)

@@ -44,7 +44,10 @@ public class NativeViewsTest
     public void viewTree()
     {
         View a = new View(activity), b = new View(activity);
-        UnoObject p = handle(InstantiateViewGroupImpl251()), ha = handle(a), hb = handle(b);
+        ViewGroup g = (ViewGroup) InstantiateViewGroupImpl251();
+        UnoObject p = handle(g), ha = handle(a), hb = handle(b);
+        SetClipToBounds267(p, false);
+        assertFalse(g.getClipChildren());
         InsertChild259(p, ha);
         InsertChild1260(p, hb, 0);
         assertEquals(1, IndexOfChild258(p, ha));
@@ -75,6 +78,7 @@ public class NativeViewsTest
         InstallCallback181(null, scroll, named(new Action_int_int_int_int(), "scrolled"));
         Object content = Create242();
         AddView240(scroll, content);
+        assertEquals(0, IndexOfChild258(handle(scroll), handle(content)));
         SetIsHorizontal183(null, scroll, true);
         UpdateViewRectImpl273(handle(content), 0, 0, 1000, 100);
         UpdateViewRectImpl273(handle(scroll), 0, 0, 100, 100);

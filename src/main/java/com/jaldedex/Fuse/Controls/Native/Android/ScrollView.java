@@ -40,6 +40,12 @@ public class ScrollView
         {
             scroller.removeView(child);
         }
+
+        @Override
+        public int indexOfChild(View child)
+        {
+            return scroller.indexOfChild(child);
+        }
     }
 
     public static Object Create180()
