@@ -17,7 +17,9 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Array;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -85,6 +87,8 @@ public class UnoEngine
         Object values = o;
         if (o != null && o.getClass().getName().startsWith("com.uno.") && o.getClass().getName().endsWith("Array")) {
             values = ReflectionHelpers.callInstanceMethod(o, "copyArray");
+        } else if (o instanceof ByteBuffer) {
+            values = Arrays.copyOf(((ByteBuffer) o).array(), ((ByteBuffer) o).limit());
         }
         if (values == null || !values.getClass().isArray()) {
             return String.valueOf(o);

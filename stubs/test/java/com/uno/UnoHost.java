@@ -33,12 +33,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -57,7 +59,6 @@ public class UnoHost
     private final Map<String, Object> handles = new HashMap<String, Object>();
     private final Map<String, Object> results = new HashMap<String, Object>();
     private Activity activity;
-    private Intent lastStarted;
     private int seen;
 
     @Test
@@ -117,6 +118,11 @@ public class UnoHost
                 ReflectionHelpers.callInstanceMethod(android.app.Activity.class, activity, "dispatchRequestPermissionsResult",
                         ReflectionHelpers.ClassParameter.from(int.class, request.requestCode), ReflectionHelpers.ClassParameter.from(Intent.class, answer));
             }
+        } else if (verb.equals("media")) {
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(Integer.parseInt(args.get(0)), 0));
+        } else if (verb.equals("result")) {
+            shadowOf(activity).receiveResult(shadowOf(activity).peekNextStartedActivityForResult().intent, Integer.parseInt(args.get(0)),
+                    args.size() > 1 ? new Intent(args.get(1)) : null);
         } else if (verb.equals("install")) {
             install(args.get(0));
         } else if (verb.equals("found")) {
@@ -168,6 +174,8 @@ public class UnoHost
             return UnoEngine.array(Long.parseLong(word.substring(1)));
         } else if (word.startsWith("<")) {
             return Files.readAllBytes(Paths.get(word.substring(1)));
+        } else if (word.startsWith("%")) {
+            return ByteBuffer.wrap(Files.readAllBytes(Paths.get(word.substring(1))));
         } else if (type == int.class) {
             return Integer.parseInt(word);
         } else if (type == long.class) {
@@ -260,11 +268,8 @@ public class UnoHost
         for (StatusBarNotification shown : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
             System.out.println("notification: " + shown.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE));
         }
-        Intent started;
-        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            lastStarted = started;
-        }
-        System.out.println("started: " + (lastStarted == null ? "none" : lastStarted.toUri(0)));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        System.out.println("started: " + (started == null ? "none" : started.toUri(0) + (started.getExtras() == null ? "" : " " + started.getExtras())));
         System.out.println("activity: " + (activity.isFinishing() ? "finishing" : "running")
                 + ", orientation " + activity.getRequestedOrientation()
                 + ", window flags 0x" + Integer.toHexString(activity.getWindow().getAttributes().flags)
