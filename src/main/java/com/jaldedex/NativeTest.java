@@ -54,8 +54,8 @@ public class NativeTest
         try{androidId	= "" + android.provider.Settings.Secure.getString(Activity.getRootActivity().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);}catch(Exception e){androidId = "";}
 
         // The Android ID hash forms the high 64 bits. For the low 64 bits, the device ID hash is
-        // shifted left 32 and ORed with the SIM serial hash.
-        UUID deviceUuid = new UUID(androidId.hashCode(), ((long)tmDevice.hashCode() << 32) | tmSerial.hashCode());
+        // shifted left 32 and ORed with the SIM serial hash's 32 bits.
+        UUID deviceUuid = new UUID(androidId.hashCode(), ((long)tmDevice.hashCode() << 32) | (tmSerial.hashCode() & 0xffffffffL));
         String deviceId = deviceUuid.toString();
         return deviceId;
     }

@@ -65,9 +65,9 @@ public class ZOMPlugin
         }
     }
     /**
-     * Uses the same prefix test as PakageInstalled1484. When it matches, this launches the exact
-     * package "com.zoit." plus the name in a new task; otherwise it opens that package's store
-     * page through a market URL.
+     * Looks for the exact package "com.zoit." plus the name, not PakageInstalled1484's prefix. When
+     * it is there, this launches it in a new task; otherwise it opens that package's store page
+     * through a market URL.
      */
     public static void PakageRun1485(String pakageName)
     {
@@ -81,7 +81,7 @@ public class ZOMPlugin
             for (int i = 0; i < resolveList.size(); i++) {
                 ResolveInfo str = (ResolveInfo) resolveList.get(i);
 
-                if (str.activityInfo.packageName.indexOf( "com.zoit."+pakageName) == 0) {
+                if (str.activityInfo.packageName.equals("com.zoit."+pakageName)) {
                     ok =true;
                     break;
                 }

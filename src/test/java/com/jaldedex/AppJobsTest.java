@@ -175,11 +175,14 @@ public class AppJobsTest
     @Test
     public void companionAppsRunOrOpenStore()
     {
-        PakageRun1485("scale");
-        assertEquals("market://details?id=com.zoit.scale", started().getDataString());
-        ComponentName main = new ComponentName("com.zoit.scale", "com.zoit.scale.Main");
+        ComponentName main = new ComponentName("com.zoit.scalepro", "com.zoit.scalepro.Main");
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(main);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(main, filter);
+        PakageRun1485("scale");
+        assertEquals("market://details?id=com.zoit.scale", started().getDataString());
+        main = new ComponentName("com.zoit.scale", "com.zoit.scale.Main");
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(main);
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(main, filter);
         assertTrue(PakageInstalled1484("scale"));
