@@ -56,8 +56,7 @@ public class NativeTest
         // The Android ID hash forms the high 64 bits. For the low 64 bits, the device ID hash is
         // shifted left 32 and ORed with the SIM serial hash's 32 bits.
         UUID deviceUuid = new UUID(androidId.hashCode(), ((long)tmDevice.hashCode() << 32) | (tmSerial.hashCode() & 0xffffffffL));
-        String deviceId = deviceUuid.toString();
-        return deviceId;
+        return deviceUuid.toString();
     }
  /**
 * 显示弹出框
@@ -118,7 +117,6 @@ public class NativeTest
     	// "Share:share,Cancel:Cancel" gives two items. Every pair needs a colon, or reading its
     	// event throws.
     	Activity.getRootActivity().runOnUiThread(new Runnable() {
-			int uiOption;
 			@Override
 			public void run() {
 				String[] mdata = menudata.split(",");
@@ -167,8 +165,7 @@ public class NativeTest
     public static boolean CheckGPS448()
     {
         LocationManager locMan = (LocationManager) Activity.getRootActivity().getSystemService(Context.LOCATION_SERVICE);
-        boolean gpsready=locMan.isProviderEnabled(LocationManager.GPS_PROVIDER);
-        return gpsready;
+        return locMan.isProviderEnabled(LocationManager.GPS_PROVIDER);
     }
    public static int GetAndroidVersion449(){
         return android.os.Build.VERSION.SDK_INT;

@@ -72,11 +72,9 @@ public class zoBle_Android
     public static void Init471(UnoObject __this,boolean allowCantToPairBluetooth,boolean allowScanBluetoothDuplicates,Action_String del_FromString)
     {
         FuseBluetoothLE _ble = new FuseBluetoothLE();
-        long _val;
         // The impl is initialized before it is stored through implSet.
         _ble.androidBluetoothInitialize(allowCantToPairBluetooth,allowScanBluetoothDuplicates,del_FromString);
-        _val = UnoHelper.GetUnoObjectRef(_ble);
-        ExternedBlockHost.callUno_zoBle_Android__implSet465(__this, _ble, _val);
+        ExternedBlockHost.callUno_zoBle_Android__implSet465(__this, _ble, UnoHelper.GetUnoObjectRef(_ble));
     }
     public static void PauseMessages472(UnoObject __this,boolean value)
     {
