@@ -47,14 +47,14 @@ public class ZOMPlugin
         PackageManager packageManager = Activity.getRootActivity().getPackageManager();
         Intent mainIntent = new Intent(Intent.ACTION_MAIN, null);
         mainIntent.addCategory(Intent.CATEGORY_LAUNCHER);
-        List resolveList = packageManager.queryIntentActivities(mainIntent, 0);
+        List<ResolveInfo> resolveList = packageManager.queryIntentActivities(mainIntent, 0);
         boolean ok = false;
 
         try {
             for (int i = 0; i < resolveList.size(); i++) {
-                ResolveInfo str = (ResolveInfo) resolveList.get(i);
+                ResolveInfo info = resolveList.get(i);
 
-                if (str.activityInfo.packageName.indexOf( "com.zoit."+pakageName) == 0) {
+                if (info.activityInfo.packageName.indexOf( "com.zoit."+pakageName) == 0) {
                     ok =true;
                     break;
                 }
@@ -74,14 +74,14 @@ public class ZOMPlugin
         PackageManager packageManager = Activity.getRootActivity().getPackageManager();
         Intent mainIntent = new Intent(Intent.ACTION_MAIN, null);
         mainIntent.addCategory(Intent.CATEGORY_LAUNCHER);
-        List resolveList = packageManager.queryIntentActivities(mainIntent, 0);
+        List<ResolveInfo> resolveList = packageManager.queryIntentActivities(mainIntent, 0);
         boolean ok = false;
 
         try {
             for (int i = 0; i < resolveList.size(); i++) {
-                ResolveInfo str = (ResolveInfo) resolveList.get(i);
+                ResolveInfo info = resolveList.get(i);
 
-                if (str.activityInfo.packageName.equals("com.zoit."+pakageName)) {
+                if (info.activityInfo.packageName.equals("com.zoit."+pakageName)) {
                     ok =true;
                     break;
                 }
