@@ -4,6 +4,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.fuse.Activity;
 
@@ -18,11 +19,10 @@ public class NavbarModule
     {
         // Window and decor view changes must run on the UI thread.
         Activity.getRootActivity().runOnUiThread(new Runnable() {
-            int uiOption;
             @Override
             public void run() {
                 Window _window = Activity.getRootActivity().getWindow();
-                _window.addFlags(0x00000080);
+                _window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 // Below KitKat only the window flag is applied and the navigation bar is left
                 // alone.
                 if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) 
