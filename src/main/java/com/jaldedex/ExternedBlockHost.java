@@ -300,7 +300,7 @@ public class ExternedBlockHost {
             int requestCode,
             int resultCode,
             Object data,
-            long callback
+            long ptr
         );
     public static native void callUno_Fuse_Internal_AndroidSystemFont_AddFamily122(
         String arg0,
@@ -322,7 +322,7 @@ public class ExternedBlockHost {
     public static native void callUno_Fuse_Android_StatusBarConfig_UpdateStatusBar374();
     public static native void callUno_Fuse_Android_AppRoot_OnTouchEvent__352(
         Object arg0,
-        long callback);
+        long ptr);
 
     public static native void callUno_Fuse_Controls_Native_Android_FocusChangedListener_OnFocusChange144(
         UnoObject handle,
@@ -334,8 +334,8 @@ public class ExternedBlockHost {
     public static native boolean callUno_Fuse_Controls_Native_Android_InputDispatch_OnTouch160(
         Object arg0,
         Object arg1,
-        long callbackTip,
-        long callbackWindow);
+        long ptr0,
+        long ptr1);
     public static native void callUno_Fuse_Controls_Native_Android_Slider_OnSeekBarChanged186(
         UnoObject handle,
         double arg0,
@@ -343,7 +343,7 @@ public class ExternedBlockHost {
     public static native void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceRedrawNeeded192(
         UnoObject handle,
         Object arg0,
-        long callbackCleared);
+        long ptr);
     /**
      * Three ints follow the object in a fixed order. Since all three are int, a reordering on
      * either side compiles and silently shifts the values.
@@ -354,15 +354,15 @@ public class ExternedBlockHost {
         int arg1,
         int arg2,
         int arg3,
-        long callbackDestroyed);
+        long ptr);
     public static native void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceCreated194(
         UnoObject handle,
         Object arg0,
-        long callbackPaused);
+        long ptr);
     public static native void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceDestroyed195(
         UnoObject handle,
         Object arg0,
-        long callback);
+        long ptr);
     public static native void callUno_Fuse_Controls_Native_Android_Switch_OnToggleChanged199(
         UnoObject handle,
         boolean arg0);
@@ -375,7 +375,7 @@ public class ExternedBlockHost {
     public static native void callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureAvailable222(
         UnoObject handle,
         Object arg0,
-        long callbackDestroyed);
+        long ptr);
     public static native void callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureDestroyed223(
         UnoObject handle);
     public static native Object callUno_Fuse_Controls_Native_ViewHandle_NativeHandleGet253(
@@ -383,7 +383,7 @@ public class ExternedBlockHost {
     public static native void callUno_Fuse_PushNotifications_AndroidImpl_OnRecieve425(
         Object arg0,
         boolean arg1,
-        long callback);
+        long ptr);
     public static native void callUno_Fuse_PushNotifications_AndroidImpl_getRegistrationIdSuccess426(
         String arg0);
     public static native void callUno_Fuse_PushNotifications_AndroidImpl_getRegistrationIdError427(
