@@ -1509,7 +1509,7 @@ public class ExternedBlockHost {
     }
 
     /**
-     * Eleven positional arguments, seven of them floats in a row. A swap among x, y, width,
+     * Eleven positional arguments, six of them floats in a row. A swap among x, y, width,
      * height, opacity and repeat compiles without error.
      */
     public static void FillPathImage303(Object canvas, Object path, Object image, float x, float y, float width, float height, float opacity, float repeat, boolean smooth, Object paint) {
