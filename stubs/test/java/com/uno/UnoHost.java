@@ -20,7 +20,6 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import android.widget.Button;
-import android.widget.ListView;
 
 import com.fuse.Activity;
 import com.jaldedex.ExternedBlockHost;
@@ -134,8 +133,7 @@ public class UnoHost
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             }
         } else if (words.size() > 2 && words.get(1).equals("=")) {
-            Object result = call(words.get(2), words.subList(3, words.size()));
-            results.put(verb, result);
+            results.put(verb, call(words.get(2), words.subList(3, words.size())));
         } else {
             call(verb, args);
         }
@@ -238,8 +236,7 @@ public class UnoHost
         CharSequence[] items = dialog.getListView() == null ? new CharSequence[0] : shadowOf(dialog).getItems();
         for (int i = 0; i < items.length; i++) {
             if (items[i].toString().equals(label)) {
-                ListView list = dialog.getListView();
-                shadowOf(list).performItemClick(i);
+                shadowOf(dialog.getListView()).performItemClick(i);
                 return;
             }
         }
@@ -258,8 +255,7 @@ public class UnoHost
                 }
             }
             if (dialog.getListView() != null) {
-                CharSequence[] items = shadowOf(dialog).getItems();
-                System.out.println("items: " + Arrays.toString(items));
+                System.out.println("items: " + Arrays.toString(shadowOf(dialog).getItems()));
             }
         } else {
             System.out.println("dialog: none");
