@@ -110,11 +110,6 @@ public class UnoEngine
         return v instanceof Number ? ((Number) v).intValue() : v == null ? 0 : Integer.parseInt(v.toString());
     }
 
-    private static long number(Object v)
-    {
-        return v instanceof Number ? ((Number) v).longValue() : v == null ? 0 : Long.parseLong(v.toString());
-    }
-
     private static String text(Object v)
     {
         return v == null ? null : v.toString();
