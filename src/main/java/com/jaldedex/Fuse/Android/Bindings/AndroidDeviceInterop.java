@@ -54,7 +54,7 @@ public class AndroidDeviceInterop
                     return -1;
                 }
                 size = (int) Math.min(size, bytes.limit() - position);
-                ((ByteBuffer) bytes.duplicate().position((int) position)).get(buffer, offset, size);
+                bytes.duplicate().position((int) position).get(buffer, offset, size);
                 return size;
             }
 
