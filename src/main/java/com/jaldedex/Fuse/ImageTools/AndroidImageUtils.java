@@ -21,8 +21,7 @@ public class AndroidImageUtils
     public static void Crop400(String sourcePath, int left, int top, int right, int bottom, Action_String onSuccess, Action_String onFail, boolean deleteSource)
     {
         try {
-            Bitmap cropped = Bitmap.createBitmap(BitmapFactory.decodeFile(sourcePath), left, top, right - left, bottom - top);
-            onSuccess.run(save(cropped, 100, sourcePath, deleteSource));
+            onSuccess.run(save(Bitmap.createBitmap(BitmapFactory.decodeFile(sourcePath), left, top, right - left, bottom - top), 100, sourcePath, deleteSource));
         } catch (Exception e) {
             onFail.run(e.toString());
         }
@@ -70,8 +69,7 @@ public class AndroidImageUtils
     public static void Resize406(String sourcePath, int targetWidth, int targetHeight, int quality, Action_String onSuccess, Action_String onFail, boolean deleteSource)
     {
         try {
-            Bitmap resized = Bitmap.createScaledBitmap(BitmapFactory.decodeFile(sourcePath), targetWidth, targetHeight, true);
-            onSuccess.run(save(resized, quality, sourcePath, deleteSource));
+            onSuccess.run(save(Bitmap.createScaledBitmap(BitmapFactory.decodeFile(sourcePath), targetWidth, targetHeight, true), quality, sourcePath, deleteSource));
         } catch (Exception e) {
             onFail.run(e.toString());
         }
