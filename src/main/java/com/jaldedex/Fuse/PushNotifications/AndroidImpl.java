@@ -99,7 +99,7 @@ public class AndroidImpl
         int id = has(arg6) ? Integer.parseInt(arg6) : ++nextId;
         String channelId = has(arg8) ? arg8 : "default";
         NotificationManagerCompat manager = NotificationManagerCompat.from(context);
-        manager.createNotificationChannel(new NotificationChannelCompat.Builder(channelId, 3).setName(channelId).build());
+        manager.createNotificationChannel(new NotificationChannelCompat.Builder(channelId, NotificationManagerCompat.IMPORTANCE_DEFAULT).setName(channelId).build());
         manager.notify(id, new NotificationCompat.Builder(context, channelId)
             .setSmallIcon(context.getApplicationInfo().icon).setContentTitle(arg1).setContentText(arg2).setAutoCancel(true)
             .setContentIntent(PendingIntent.getActivity(context, id, new Intent(context, Activity.class).replaceExtras((Bundle) arg25),
