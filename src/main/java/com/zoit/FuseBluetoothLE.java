@@ -170,10 +170,10 @@ public class FuseBluetoothLE
         }
     }
 
-    public void androidBluetoothRetrieveListOfPeripheralsWithServices(String name)
+    public void androidBluetoothRetrieveListOfPeripheralsWithServices(String services)
     {
         for (BluetoothGatt gatt : gatts.values()) {
-            for (String uuid : name.split(",")) {
+            for (String uuid : services.split(",")) {
                 if (gatt.getService(UUID.fromString(uuid.trim())) != null) {
                     FuseSend("peripheral " + gatt.getDevice().getAddress() + " " + gatt.getDevice().getName());
                     break;
