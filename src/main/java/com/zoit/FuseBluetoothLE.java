@@ -224,7 +224,7 @@ public class FuseBluetoothLE
         }
     }
 
-    public void androidWriteCharacteristic(String serviceUUID, String deviceAddress, String characteristicUUID, String msg, int value, boolean subscribe)
+    public void androidWriteCharacteristic(String serviceUUID, String deviceAddress, String characteristicUUID, String msg, int order, boolean subscribe)
     {
         BluetoothGattCharacteristic c = characteristic(serviceUUID, deviceAddress, characteristicUUID);
         if (c == null) {
@@ -235,7 +235,7 @@ public class FuseBluetoothLE
         if (subscribe) {
             gatt.setCharacteristicNotification(c, true);
         }
-        writeOrders.put(deviceAddress, value);
+        writeOrders.put(deviceAddress, order);
         c.setValue(hexToBytes(msg));
         if (!gatt.writeCharacteristic(c)) {
             FuseSend("failed write " + deviceAddress);
