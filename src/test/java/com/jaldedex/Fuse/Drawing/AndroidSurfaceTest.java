@@ -10,7 +10,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.Path;
 import android.os.Environment;
 import android.text.TextPaint;
 
@@ -42,11 +41,11 @@ public class AndroidSurfaceTest
     @Test
     public void drawsPathsOnABitmap()
     {
-        Bitmap bitmap = (Bitmap) CreateBitmapARGB8888Impl354(40, 10);
+        Object bitmap = CreateBitmapARGB8888Impl354(40, 10);
         Canvas canvas = (Canvas) NewContext306();
         SetCanvas321(bitmap, canvas);
         EraseColor1355(bitmap, Color.GREEN);
-        Path path = (Path) PathCreateMutable308();
+        Object path = PathCreateMutable308();
         PathMoveTo311(path, -5, 0);
         PathLineTo310(path, 20, 0);
         PathCurveTo309(path, 10, 10, 10, 10, 0, 10);

@@ -74,7 +74,7 @@ public class NativeViewsTest
     @Test
     public void scrollView()
     {
-        ViewGroup scroll = (ViewGroup) Create180();
+        Object scroll = Create180();
         InstallCallback181(null, scroll, named(new Action_int_int_int_int(), "scrolled"));
         Object content = Create242();
         AddView240(scroll, content);
