@@ -61,8 +61,7 @@ public class WebMediaSocketTest
     public void video()
     {
         UnoObject v = n(new UnoObject(), "v");
-        MediaPlayer p = (MediaPlayer) CreateMediaPlayer274(v, null);
-        LoadAsyncUrl291(v, p, "https://a/");
+        LoadAsyncUrl291(v, CreateMediaPlayer274(v, null), "https://a/");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Fuse_Controls_VideoImpl_Android_MediaPlayer_OnPrepared275 v"), UnoEngine.received);
     }

@@ -43,8 +43,7 @@ public class UnoRuntimeTest
     @Test
     public void arrays()
     {
-        UnoObject ints = UnoEngine.array(intArrayToUnoArrayPtr(new int[] { 1, 2 }));
-        assertArrayEquals(new int[] { 1, 2 }, (int[]) copyIntArray(ints));
+        assertArrayEquals(new int[] { 1, 2 }, (int[]) copyIntArray(UnoEngine.array(intArrayToUnoArrayPtr(new int[] { 1, 2 }))));
         UnoObject bytes = UnoEngine.array(newByteArrayPtr(2, true));
         setUByte(bytes, 0, (byte) 200);
         assertEquals(-56, getUByte(bytes, 0));

@@ -54,8 +54,7 @@ public class TakePictureCommandTest
     {
         HandleIntent415(null, Activity.RESULT_CANCELED, null, ok, no);
         assertEquals(Intent.ACTION_PICK, ((Intent) CreateIntent416()).getAction());
-        Uri uri = Uri.fromFile(new File(GetImageFromBufferSync404(new ByteArray(2))));
-        HandleIntent415(null, Activity.RESULT_OK, new Intent().setData(uri), ok, no);
+        HandleIntent415(null, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(GetImageFromBufferSync404(new ByteArray(2))))), ok, no);
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse("content://media/external/images/media/1"), saved);
         AddToCameraRollInternal413(path(), new Action(), no);
@@ -102,7 +101,6 @@ public class TakePictureCommandTest
 
     private String path()
     {
-        String last = UnoEngine.received.get(UnoEngine.received.size() - 1);
-        return last.substring(17);
+        return UnoEngine.received.get(UnoEngine.received.size() - 1).substring(17);
     }
 }
