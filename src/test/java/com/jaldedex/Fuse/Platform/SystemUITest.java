@@ -70,7 +70,7 @@ public class SystemUITest
         assertEquals(200, ((InputStream) MakeBufferInputStream1331(b)).read());
         assertEquals(1, ((MediaDataSource) MakeMediaDataSource1332(b)).readAt(1, new byte[4], 0, 4));
         ShareFile411("S", "l", activity.getFilesDir() + "/p.png");
-        Intent file = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("content://com.jaldedex.fileprovider/files/p.png", file.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("content://com.jaldedex.fileprovider/files/p.png", share.getParcelableExtra(Intent.EXTRA_STREAM).toString());
     }
 }
