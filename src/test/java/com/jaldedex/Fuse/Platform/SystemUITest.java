@@ -46,7 +46,7 @@ public class SystemUITest
         UnoEngine.setField(null, "117", 100);
         Robolectric.buildActivity(Activity.class).setup().pause();
         activity.getApplication().onConfigurationChanged(new Configuration());
-        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, 0, 5, 5, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         assertTrue(UnoEngine.received.toString().replace("Fuse_Platform_SystemUI_", "").startsWith("[UpdateStatusBar114, ResendFrameSizes111, ResendFrameSizes111, onShowKeyboard120 200 false, CompensateRootLayoutForSystemUI89, onHideKeyboard119 0 false, OnConfigChanged108, cppOnConfigChanged110, Fuse_Android_AppRoot_OnTouchEvent__352"));
     }
 
