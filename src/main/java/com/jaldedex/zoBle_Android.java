@@ -84,9 +84,9 @@ public class zoBle_Android
     {
         ((FuseBluetoothLE)ExternedBlockHost.callUno_zoBle_Android__implGet465(__this)).androidReadCharacteristic(serviceUUID, deviceAddress, characteristicUUID);
     }
-    public static void RetrieveListOfPeripheralsWithServices474(UnoObject __this,String name)
+    public static void RetrieveListOfPeripheralsWithServices474(UnoObject __this,String services)
     {
-        ((FuseBluetoothLE)ExternedBlockHost.callUno_zoBle_Android__implGet465(__this)).androidBluetoothRetrieveListOfPeripheralsWithServices(name);
+        ((FuseBluetoothLE)ExternedBlockHost.callUno_zoBle_Android__implGet465(__this)).androidBluetoothRetrieveListOfPeripheralsWithServices(services);
     }
     public static void ScanForPeripheralsWithServices475(UnoObject __this,String date,boolean bool)
     {
@@ -121,8 +121,8 @@ public class zoBle_Android
     {
         ((FuseBluetoothLE)ExternedBlockHost.callUno_zoBle_Android__implGet465(__this)).androidUnsubscribeCharacteristic(serviceUUID, deviceAddress,characteristicUUID);
     }
-    public static void WriteCharacteristic480(UnoObject __this,String serviceUUID, String deviceAddress, String characteristicUUID, String msg,int value, boolean subscribe)
+    public static void WriteCharacteristic480(UnoObject __this,String serviceUUID, String deviceAddress, String characteristicUUID, String msg,int order, boolean subscribe)
     {
-        ((FuseBluetoothLE)ExternedBlockHost.callUno_zoBle_Android__implGet465(__this)).androidWriteCharacteristic(serviceUUID, deviceAddress,characteristicUUID,msg,value,subscribe);
+        ((FuseBluetoothLE)ExternedBlockHost.callUno_zoBle_Android__implGet465(__this)).androidWriteCharacteristic(serviceUUID, deviceAddress,characteristicUUID,msg,order,subscribe);
     }
 }
