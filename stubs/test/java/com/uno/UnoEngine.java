@@ -278,7 +278,7 @@ public class UnoEngine
     public static void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnErrorOccurred290(UnoObject handle, String arg0) { event(handle, arg0); }
 
     @Implementation
-    public static boolean callUno_Android_ActivityUtils_OnReceived73(int requestCode, int resultCode, Object data, long callback) { return bool(event(requestCode, resultCode, data, callback)); }
+    public static boolean callUno_Android_ActivityUtils_OnReceived73(int requestCode, int resultCode, Object data, long ptr) { return bool(event(requestCode, resultCode, data, ptr)); }
 
     @Implementation
     public static void callUno_Fuse_Internal_AndroidSystemFont_AddFamily122(String arg0, String arg1, String arg2) { event(arg0, arg1, arg2); }
@@ -299,28 +299,28 @@ public class UnoEngine
     public static void callUno_Fuse_Android_StatusBarConfig_UpdateStatusBar374() { event(); }
 
     @Implementation
-    public static void callUno_Fuse_Android_AppRoot_OnTouchEvent__352(Object arg0, long callback) { event(arg0, callback); }
+    public static void callUno_Fuse_Android_AppRoot_OnTouchEvent__352(Object arg0, long ptr) { event(arg0, ptr); }
 
     @Implementation
     public static void callUno_Fuse_Controls_Native_Android_FocusChangedListener_OnFocusChange144(UnoObject handle, boolean arg0) { event(handle, arg0); }
 
     @Implementation
-    public static boolean callUno_Fuse_Controls_Native_Android_InputDispatch_OnTouch160(Object arg0, Object arg1, long callbackTip, long callbackWindow) { return bool(event(arg0, arg1, callbackTip, callbackWindow)); }
+    public static boolean callUno_Fuse_Controls_Native_Android_InputDispatch_OnTouch160(Object arg0, Object arg1, long ptr0, long ptr1) { return bool(event(arg0, arg1, ptr0, ptr1)); }
 
     @Implementation
     public static void callUno_Fuse_Controls_Native_Android_Slider_OnSeekBarChanged186(UnoObject handle, double arg0, boolean arg1) { event(handle, arg0, arg1); }
 
     @Implementation
-    public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceRedrawNeeded192(UnoObject handle, Object arg0, long callbackCleared) { event(handle, arg0, callbackCleared); }
+    public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceRedrawNeeded192(UnoObject handle, Object arg0, long ptr) { event(handle, arg0, ptr); }
 
     @Implementation
-    public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceChanged193(UnoObject handle, Object arg0, int arg1, int arg2, int arg3, long callbackDestroyed) { event(handle, arg0, arg1, arg2, arg3, callbackDestroyed); }
+    public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceChanged193(UnoObject handle, Object arg0, int arg1, int arg2, int arg3, long ptr) { event(handle, arg0, arg1, arg2, arg3, ptr); }
 
     @Implementation
-    public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceCreated194(UnoObject handle, Object arg0, long callbackPaused) { event(handle, arg0, callbackPaused); }
+    public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceCreated194(UnoObject handle, Object arg0, long ptr) { event(handle, arg0, ptr); }
 
     @Implementation
-    public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceDestroyed195(UnoObject handle, Object arg0, long callback) { event(handle, arg0, callback); }
+    public static void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceDestroyed195(UnoObject handle, Object arg0, long ptr) { event(handle, arg0, ptr); }
 
     @Implementation
     public static void callUno_Fuse_Controls_Native_Android_Switch_OnToggleChanged199(UnoObject handle, boolean arg0) { event(handle, arg0); }
@@ -332,7 +332,7 @@ public class UnoEngine
     public static void callUno_Fuse_Controls_Native_Android_TextInput_OnTextChanged206(UnoObject handle, String arg0) { event(handle, arg0); }
 
     @Implementation
-    public static void callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureAvailable222(UnoObject handle, Object arg0, long callbackDestroyed) { event(handle, arg0, callbackDestroyed); }
+    public static void callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureAvailable222(UnoObject handle, Object arg0, long ptr) { event(handle, arg0, ptr); }
 
     @Implementation
     public static void callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureDestroyed223(UnoObject handle) { event(handle); }
@@ -341,7 +341,7 @@ public class UnoEngine
     public static Object callUno_Fuse_Controls_Native_ViewHandle_NativeHandleGet253(UnoObject handle) { return field(handle, "253"); }
 
     @Implementation
-    public static void callUno_Fuse_PushNotifications_AndroidImpl_OnRecieve425(Object arg0, boolean arg1, long callback) { event(arg0, arg1, callback); }
+    public static void callUno_Fuse_PushNotifications_AndroidImpl_OnRecieve425(Object arg0, boolean arg1, long ptr) { event(arg0, arg1, ptr); }
 
     @Implementation
     public static void callUno_Fuse_PushNotifications_AndroidImpl_getRegistrationIdSuccess426(String arg0) { event(arg0); }
