@@ -1183,8 +1183,8 @@ public class ExternedBlockHost {
         return TextureView.Create220();
     }
 
-    public static void InstallSurfaceListener221(UnoObject onSurfaceTextureAvailable, Object nativeTextureView) {
-        TextureView.InstallSurfaceListener221(onSurfaceTextureAvailable, nativeTextureView);
+    public static void InstallSurfaceListener221(UnoObject callback, Object nativeTextureView) {
+        TextureView.InstallSurfaceListener221(callback, nativeTextureView);
     }
 
     public static Object Create224() {

@@ -14,19 +14,19 @@ public class TextureView
         return new android.view.TextureView(Activity.getRootActivity());
     }
 
-    public static void InstallSurfaceListener221(UnoObject onSurfaceTextureAvailable, Object nativeTextureView)
+    public static void InstallSurfaceListener221(UnoObject callback, Object nativeTextureView)
     {
         ((android.view.TextureView) nativeTextureView).setSurfaceTextureListener(new android.view.TextureView.SurfaceTextureListener() {
             @Override
             public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height)
             {
-                ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureAvailable222(onSurfaceTextureAvailable, surface, UnoHelper.GetUnoObjectRef(surface));
+                ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureAvailable222(callback, surface, UnoHelper.GetUnoObjectRef(surface));
             }
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surface)
             {
-                ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureDestroyed223(onSurfaceTextureAvailable);
+                ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureDestroyed223(callback);
                 return true;
             }
 
